@@ -1,0 +1,25 @@
+package com.sk.skinbox.mix.text;
+
+/**
+ * Small String checks.
+ */
+public final class StringChecks {
+
+    private StringChecks() {
+    }
+
+    /**
+     * True for null, empty or whitespace-only text.
+     */
+    public static boolean isBlank(String text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
