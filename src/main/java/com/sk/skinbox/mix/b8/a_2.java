@@ -1,0 +1,18 @@
+package com.sk.skinbox.mix.b8;
+
+import com.obvadex.network.EasyHttp;
+import com.obvadex.network.callback.SimpleCallBack;
+
+/**
+ * Integral task reports.
+ */
+public class a_2 {
+    private static final String INTEGRAL_REPORT = "https://api.example/v10mogul/integralReport";
+
+    /**
+     * POSTs one report, a JSON body such as {req_id, name, pkg, state, ecpm, currency, ident}.
+     */
+    public static void b(String json, SimpleCallBack<Object> callBack) {
+        EasyHttp.post(INTEGRAL_REPORT).upJson(json).execute(callBack);
+    }
+}
