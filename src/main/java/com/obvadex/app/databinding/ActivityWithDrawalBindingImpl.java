@@ -240,9 +240,9 @@ public class ActivityWithDrawalBindingImpl extends ActivityWithDrawalBinding {
     if ((dirtyFlags & 0x1fL) != 0) {
 
 
-      // 0x15 covers user, field 61 and rebind all. A null user counts as headImageNull false.
+      // 0x15 covers user, field 61 and rebind all. The flag holds "has a head image" (null: false).
       if ((dirtyFlags & 0x15L) != 0) {
-            userHeadImageNull = user != null ? user.isHeadImageNull() : false;
+            userHeadImageNull = user != null ? !user.isHeadImageNull() : false;
         if((dirtyFlags & 0x15L) != 0) {
           if(userHeadImageNull) {
                 // 0x100 gates the headImg read below, so headImg is read only when the expression
@@ -298,7 +298,7 @@ public class ActivityWithDrawalBindingImpl extends ActivityWithDrawalBinding {
     // With a null user this always yields the default user_logo drawable.
     if ((dirtyFlags & 0x15L) != 0) {
 
-          // user.headImageNull ? user.headImg : @drawable/user_logo
+          // !user.headImageNull ? user.headImg : @drawable/user_logo
           userHeadImgUserLogoIvImg = userHeadImageNull ? userHeadImgUserLogoIvImgOld : getDrawableFromResource(ivUserLogo, R.drawable.user_logo);
     }
     if ((dirtyFlags &  0x15L) != 0) {
@@ -312,6 +312,6 @@ public class ActivityWithDrawalBindingImpl extends ActivityWithDrawalBinding {
     }
   }
   // dirty flags: 0x1 user, 0x2 uid, 0x4 user field 61, 0x8 user field 163, 0x10 rebind all,
-  // 0x20/0x40 user not logged in/logged in, 0x80/0x100 user.headImageNull false/true
+  // 0x20/0x40 user not logged in/logged in, 0x80/0x100 user has no head image/has a head image
   public  long mDirtyFlags = 0xffffffffffffffffL;
 }
