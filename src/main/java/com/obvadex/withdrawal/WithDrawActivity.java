@@ -594,13 +594,13 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
 
     /**
      * Each ad is paired with the first price entry whose req_id equals its source request id.
-     * Price entries without a matching ad are dropped. The list is cleared first, so each call
-     * rebuilds it from scratch.
+     * Price entries without a matching ad are dropped. The list is cleared when the prices arrive,
+     * so each answer rebuilds it from scratch.
      */
     public void getPriceList(List<DnIntegralNativeAd> adInfos) {
-        beanList.clear();
         mViewModel.getPriceList(adInfos).observe(this, bean -> {
             if (bean != null) {
+                beanList.clear();
                 List<IntegralPriceDto> priceDtoList = bean.list;
                 if (priceDtoList != null) {
                     for (IntegralPriceDto priceDto : priceDtoList) {

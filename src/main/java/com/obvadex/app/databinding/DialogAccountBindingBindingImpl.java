@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogAccountBindingBindingImpl extends RootOnlyBinding {
+public class DialogAccountBindingBindingImpl extends DialogAccountBindingBinding {
   public DialogAccountBindingBindingImpl(DataBindingComponent component, View root) {
     super(component, root);
   }

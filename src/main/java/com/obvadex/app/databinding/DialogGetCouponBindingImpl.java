@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogGetCouponBindingImpl extends RootOnlyBinding {
+public class DialogGetCouponBindingImpl extends DialogGetCouponBinding {
   public DialogGetCouponBindingImpl(DataBindingComponent component, View root) {
     super(component, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogWithdrawSuccessBindingImpl extends RootOnlyBinding {
+public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBinding {
   public DialogWithdrawSuccessBindingImpl(DataBindingComponent component, View root) {
     super(component, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogWithdrawVideoNumBindingImpl extends RootOnlyBinding {
+public class DialogWithdrawVideoNumBindingImpl extends DialogWithdrawVideoNumBinding {
   public DialogWithdrawVideoNumBindingImpl(DataBindingComponent component, View root) {
     super(component, root);
   }

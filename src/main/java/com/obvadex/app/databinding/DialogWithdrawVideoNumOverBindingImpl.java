@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DialogWithdrawVideoNumOverBindingImpl extends RootOnlyBinding {
+public class DialogWithdrawVideoNumOverBindingImpl extends DialogWithdrawVideoNumOverBinding {
   public DialogWithdrawVideoNumOverBindingImpl(DataBindingComponent component, View root) {
     super(component, root);
   }

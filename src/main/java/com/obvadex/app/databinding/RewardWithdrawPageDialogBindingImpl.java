@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class RewardWithdrawPageDialogBindingImpl extends RootOnlyBinding {
+public class RewardWithdrawPageDialogBindingImpl extends RewardWithdrawPageDialogBinding {
   public RewardWithdrawPageDialogBindingImpl(DataBindingComponent component, View root) {
     super(component, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class WithDrawRuleDialogBindingImpl extends RootOnlyBinding {
+public class WithDrawRuleDialogBindingImpl extends WithDrawRuleDialogBinding {
   public WithDrawRuleDialogBindingImpl(DataBindingComponent component, View root) {
     super(component, root);
   }

@@ -1,0 +1,20 @@
+package com.sk.skinbox.mix.y6;
+
+import com.sk.skinbox.mix.q9.c;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The app's MMKV store.
+ */
+public class a_2 {
+    private static final a_2 INSTANCE = new a_2();
+
+    public static a_2 c() {
+        return INSTANCE;
+    }
+
+    public MMKV a() {
+        MMKV.initialize(c.a());
+        return MMKV.defaultMMKV();
+    }
+}
