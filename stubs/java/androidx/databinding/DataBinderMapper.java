@@ -10,15 +10,25 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    /** The binding for a root inflated from layoutId, or null when this mapper does not own it. */
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    // Each answer here is that of a module which owns no layouts; a module's mapper overrides what it owns.
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    /** The binding for a root inflated from layoutId, or null when this mapper does not own it. */
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
 
     /** The layout of a root tag "layout/<name>_0", or 0 when unknown. */
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on; DataBindingUtil asks them too. */
     public List<DataBinderMapper> collectDependencies() {
