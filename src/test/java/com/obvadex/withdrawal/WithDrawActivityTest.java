@@ -230,6 +230,8 @@ public class WithDrawActivityTest {
         String price = page.beanList.get(0).realPrice + "黄金";
         TextView firstButton = rows.getChildAt(0).findViewById(R.id.tv_btn);
         firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(" \t\t25%\t\t ", firstButton.getText().toString());
         waitFor(() -> dialog(page, com.obvadex.withdrawal.dialog.RewardWithDrawPageDialog.class) != null);
         assertEquals(price, dialog(page, com.obvadex.withdrawal.dialog.RewardWithDrawPageDialog.class).dataBinding.tvContent.getText().toString());
         assertTrue(firstButton.getText().toString().contains("领取奖励"));
