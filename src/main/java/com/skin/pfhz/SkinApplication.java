@@ -5,15 +5,17 @@ import android.app.Application;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.network.callback.RequestResponseListener;
 import com.sk.skinbox.mix.q9.c;
+import com.tencent.mmkv.MMKV;
 
 /**
- * The app's start: keeps the application Context and loads the app config.
+ * The app's start: keeps the application Context, opens the MMKV store and loads the app config.
  */
 public class SkinApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         c.a(this);
+        MMKV.initialize(this);
         RequestResponseListener.mContext = this;
         AppConfigHelp.getInstance().requestAppConfig();
     }

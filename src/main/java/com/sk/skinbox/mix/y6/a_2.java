@@ -1,6 +1,5 @@
 package com.sk.skinbox.mix.y6;
 
-import com.sk.skinbox.mix.q9.c;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -14,7 +13,6 @@ public class a_2 {
     }
 
     public MMKV a() {
-        MMKV.initialize(c.a());
         return MMKV.defaultMMKV();
     }
 }
