@@ -29,6 +29,7 @@ public class WithdrawalsRecordActivity extends MvvmBaseLiveDataActivity<Activity
 
     @Override
     public void initView() {
+        mDataBinding.titleBar.setTitle("提现记录");
         RecordAdapter adapter = new RecordAdapter(records);
         mDataBinding.recordRv.setLayoutManager(new LinearLayoutManager(this));
         mDataBinding.recordRv.setAdapter(adapter);

@@ -209,6 +209,7 @@ public class WithDrawActivityTest {
         page.mDataBinding.withdrawalRecordBtn.performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         WithdrawalsRecordActivity empty = Robolectric.buildActivity(WithdrawalsRecordActivity.class, started).setup().get();
+        assertEquals("提现记录", ((TextView) empty.mDataBinding.titleBar.getChildAt(1)).getText().toString());
         waitFor(() -> empty.mDataBinding.recordNullDataBg.getVisibility() == View.VISIBLE);
 
         post(server, "bindWechat", "{\"code\":\"c\"}");
