@@ -33,7 +33,6 @@ public class WithdrawalsRecordActivity extends MvvmBaseLiveDataActivity<Activity
         RecordAdapter adapter = new RecordAdapter(records);
         mDataBinding.recordRv.setLayoutManager(new LinearLayoutManager(this));
         mDataBinding.recordRv.setAdapter(adapter);
-        mViewModel.setmContext(this);
         mViewModel.getWithdrawRecords().observe(this, bean -> {
             records.clear();
             if (bean != null && bean.list != null) {
