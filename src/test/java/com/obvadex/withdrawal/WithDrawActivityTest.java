@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.ads.mediation.v2.DnAdSdk;
+import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
 import com.obvadex.app.databinding.ActivityWithDrawalBinding;
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.common.contract.LoginHelp;
@@ -228,6 +229,25 @@ public class WithDrawActivityTest {
         ViewGroup rows = page.mDataBinding.llDaily;
         waitFor(() -> rows.getChildCount() == 3);
         assertEquals(View.VISIBLE, page.mDataBinding.rlNewUser.getVisibility());
+        // two overlapping price reloads each rebuild the three rows, and neither doubles them
+        int[] added = {0};
+        rows.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                added[0]++;
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        List<DnIntegralNativeAd> ads = new ArrayList<>();
+        page.beanList.forEach(row -> ads.add(row.dnIntegralNativeAd));
+        page.getPriceList(ads);
+        page.getPriceList(ads);
+        waitFor(() -> added[0] >= 6);
+        assertEquals(3, page.beanList.size());
+        assertEquals(3, rows.getChildCount());
         String price = page.beanList.get(0).realPrice + "黄金";
         TextView firstButton = rows.getChildAt(0).findViewById(R.id.tv_btn);
         firstButton.performClick();
