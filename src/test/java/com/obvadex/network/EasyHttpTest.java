@@ -111,7 +111,7 @@ public class EasyHttpTest {
         Rec<Echo> put = new Rec<Echo>() { };
         EasyHttp.put(API + "x").upJson("{\"k\":2}").execute(put);
         Rec<Echo> delete = new Rec<Echo>() { };
-        EasyHttp.delete(API + "x").params("id", "9").execute(delete);
+        EasyHttp.delete(API + "x").params("id", "9").upJson("{\"k\":3}").execute(delete);
 
         assertEquals("GET", await(get).data.method);
         assertEquals("id=7&q=a+b", get.data.query);
@@ -121,6 +121,7 @@ public class EasyHttpTest {
         assertEquals("{\"k\":2}", put.data.body);
         assertEquals("DELETE", await(delete).data.method);
         assertEquals("id=9", delete.data.query);
+        assertEquals("{\"k\":3}", delete.data.body);
     }
 
     @Test

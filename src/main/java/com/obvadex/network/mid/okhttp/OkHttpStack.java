@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -78,11 +79,17 @@ public final class OkHttpStack implements HttpStack {
         for (String headerKey : headers.keySet()) {
             builder.addHeader(headerKey, headers.get(headerKey));
         }
+        // The stored cookie goes back only to the host that set it.
+        String host = HttpUrl.get(request.getUrl()).host();
+        String cookie = RequestDefaults.cookies.get(host);
+        if (cookie != null) {
+            builder.addHeader("cookie", cookie);
+        }
         // addHeader appends, so a Connection entry from the map is sent alongside this one.
         builder.addHeader("Connection", "Keep-Alive");
 
         // Method codes are 0 GET, 1 POST, 2 PUT, 3 DELETE, 4 HEAD, 5 OPTIONS, 6 TRACE, 7 PATCH.
-        // Only 1, 2 and 7 send a body, and any other code throws.
+        // Only 1, 2, 3 and 7 send a body, and any other code throws.
         switch (request.getMethod()) {
             case 0:
                 builder.get();
@@ -94,7 +101,7 @@ public final class OkHttpStack implements HttpStack {
                 builder.put(createRequestBody(request));
                 break;
             case 3:
-                builder.delete();
+                builder.delete(createRequestBody(request));
                 break;
             case 4:
                 builder.head();
@@ -169,10 +176,10 @@ public final class OkHttpStack implements HttpStack {
             }
         }
 
-        // This replaces the whole stored cookie, which every later request sends. A response with
-        // no Set-Cookie keeps the previous value.
+        // This replaces the host's whole stored cookie, which every later request to it sends. A
+        // response with no Set-Cookie keeps the previous value.
         if (stringBuilder != null && !TextUtils.isEmpty(stringBuilder.toString())) {
-            RequestDefaults.defaultHeaders.put("cookie", stringBuilder.toString());
+            RequestDefaults.cookies.put(host, stringBuilder.toString());
         }
 
         return new NetworkResponse(code, entryList, contentLength,

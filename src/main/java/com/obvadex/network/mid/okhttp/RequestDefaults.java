@@ -4,10 +4,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Headers sent with every request; OkHttpStack also keeps the last Set-Cookie here as "cookie".
+ * Headers sent with every request, and the last Set-Cookie of each host, which OkHttpStack sends
+ * back to that host alone.
  */
 public final class RequestDefaults {
     public static final Map<String, String> defaultHeaders = new ConcurrentHashMap<>();
+    public static final Map<String, String> cookies = new ConcurrentHashMap<>();
 
     static {
         defaultHeaders.put("User-Agent", "obvadex-android");

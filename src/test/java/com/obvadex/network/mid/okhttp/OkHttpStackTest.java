@@ -1,6 +1,7 @@
 package com.obvadex.network.mid.okhttp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.obvadex.network.toolbox.InfinitiesRequest;
 import com.sun.net.httpserver.HttpServer;
@@ -49,7 +50,7 @@ public class OkHttpStackTest {
     @After
     public void tearDown() {
         server.stop(0);
-        RequestDefaults.defaultHeaders.remove("cookie");
+        RequestDefaults.cookies.clear();
     }
 
     private void send(int methodCode, String path, String json, Map<String, String> requestHeaders)
@@ -65,7 +66,7 @@ public class OkHttpStackTest {
         for (int code = 0; code < verbs.length; code++) {
             send(code, "x", "{\"n\":" + code + "}", null);
             assertEquals(verbs[code], method);
-            boolean hasBody = code == 1 || code == 2 || code == 7;
+            boolean hasBody = code == 1 || code == 2 || code == 3 || code == 7;
             assertEquals(verbs[code], hasBody ? "{\"n\":" + code + "}" : "", body);
         }
         assertEquals("application/json; charset=utf-8", headers.getFirst("Content-Type"));
@@ -82,10 +83,12 @@ public class OkHttpStackTest {
     }
 
     @Test
-    public void storesSetCookieNamesAndValuesAndSendsThemNext() throws IOException {
+    public void storesSetCookieNamesAndValuesAndSendsThemNextToTheirHostOnly() throws IOException {
         send(0, "login", null, null);
-        assertEquals("a=1;b=2;", RequestDefaults.defaultHeaders.get("cookie"));
         send(0, "x", null, null);
         assertEquals(List.of("a=1;b=2;"), headers.get("Cookie"));
+        url = url.replace("127.0.0.1", "localhost");
+        send(0, "x", null, null);
+        assertNull(headers.get("Cookie"));
     }
 }
