@@ -126,11 +126,10 @@ public class MallSkinExchangeActiveFailure extends BaseAdDialog<CommonExchangeSk
                 int lineUpMaxNum = appconfigBean.getLineUpMaxNum();
                 int randNum = 1;
                 // randNum stays 1 unless max is positive and above min. Example: min 3, max 10
-                // gives nextInt(6) + 3, so 3 to 8. Math.max keeps the bound at least 1, so min 4,
-                // max 5 always yields 4.
+                // gives nextInt(8) + 3, so 3 to 10.
                 if (lineUpMaxNum > 0 && lineUpMaxNum > lineUpMinNum) {
                     Random rand = new Random();
-                    randNum = rand.nextInt(Math.max(1, lineUpMaxNum - lineUpMinNum - 1)) + lineUpMinNum;
+                    randNum = rand.nextInt(Math.max(1, lineUpMaxNum - lineUpMinNum + 1)) + lineUpMinNum;
                 }
                 String content = "当前兑换皮肤的玩家太多啦，您前面还有" + randNum + "人排队。通过足够的 原石可免排队直接兑换！";
                 int i = content.indexOf("人");
