@@ -73,7 +73,7 @@ public class MallSkinExchangeActiveFailure extends BaseAdDialog<CommonExchangeSk
      */
     public void getReward() {
         // Posts without cache. On success the server flag picks a toast or a video request, and
-        // the dialog closes either way. On error nothing happens and the dialog stays open.
+        // the dialog closes either way. On error the HTTP layer toasts the message.
         PostRequest request = EasyHttp.post(GET_REWARD);
         request.cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<GetRewardBean>() {
             @Override

@@ -52,7 +52,7 @@ public class MallSkinExchangeFailure extends BaseAdDialog<CommonExchangeSkinFail
 
     /**
      * Same flow as in MallSkinExchangeActiveFailure. On success it shows either a toast or a video
-     * request, then the dialog closes; on error it stays open.
+     * request, then the dialog closes; on error the HTTP layer toasts the message.
      */
     public void getReward() {
         PostRequest request = EasyHttp.post(GET_REWARD);
