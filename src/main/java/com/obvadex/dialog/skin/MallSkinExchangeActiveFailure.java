@@ -129,7 +129,7 @@ public class MallSkinExchangeActiveFailure extends BaseAdDialog<CommonExchangeSk
                 // gives nextInt(8) + 3, so 3 to 10.
                 if (lineUpMaxNum > 0 && lineUpMaxNum > lineUpMinNum) {
                     Random rand = new Random();
-                    randNum = rand.nextInt(Math.max(1, lineUpMaxNum - lineUpMinNum + 1)) + lineUpMinNum;
+                    randNum = rand.nextInt(lineUpMaxNum - lineUpMinNum + 1) + lineUpMinNum;
                 }
                 String content = "当前兑换皮肤的玩家太多啦，您前面还有" + randNum + "人排队。通过足够的 原石可免排队直接兑换！";
                 int i = content.indexOf("人");
