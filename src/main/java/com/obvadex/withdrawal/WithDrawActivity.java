@@ -13,8 +13,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Builder;
+import com.app.hubert.guide.core.Controller;
 import com.app.hubert.guide.listener.OnGuideChangedListener;
+import com.app.hubert.guide.model.GuidePage;
 import com.app.hubert.guide.model.HighLight;
+import com.app.hubert.guide.model.HighlightOptions;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralAdListener;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
@@ -44,7 +49,6 @@ import com.obvadex.withdrawal.dialog.WithDrawVideoNumOverDialog;
 import com.obvadex.withdrawal.viewmodel.WithDrawalViewModel;
 import com.sk.skinbox.mix.a7.a_2;
 import com.sk.skinbox.mix.ea.g;
-import com.sk.skinbox.mix.m1.b;
 import com.sk.skinbox.mix.q9.c;
 import com.sk.skinbox.mix.s9.k;
 import com.sk.skinbox.mix.s9.l;
@@ -88,35 +92,36 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
      * still null.
      */
     private void initNewbieGuideOne() {
-        com.sk.skinbox.mix.p1.b.a_2 options = new com.sk.skinbox.mix.p1.b.a_2();
-        // Tapping the highlighted area calls b() on this step's controller.
-        options.a(view -> {
+        HighlightOptions.Builder optionsBuilder = new HighlightOptions.Builder();
+        // Tapping the highlighted area calls remove() on this step's controller.
+        optionsBuilder.setOnClickListener(view -> {
             if (controller != null) {
-                controller.b();
+                controller.remove();
             }
         });
-        com.sk.skinbox.mix.p1.b controls = options.a();
+        HighlightOptions highlightOptions = optionsBuilder.build();
         if (controller == null) {
-            com.sk.skinbox.mix.m1.a_2 builder = com.sk.skinbox.mix.l1.a_2.a(this);
-            builder.a("guide_withdraw_one");
-            builder.a(1);
-            builder.a(false);
-            com.sk.skinbox.mix.p1.a_2 component = com.sk.skinbox.mix.p1.a_2.j();
-            component.a(mDataBinding.goldConvertBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5, controls);
-            component.a(R.layout.guide_withdraw_one);
-            builder.a(component);
-            builder.a(new OnGuideChangedListener() {
+            Builder builder = NewbieGuide.with(this);
+            builder.setLabel("guide_withdraw_one");
+            builder.setShowCounts(1);
+            builder.alwaysShow(false);
+            GuidePage guidePage = GuidePage.newInstance();
+            guidePage.addHighLightWithOptions(mDataBinding.goldConvertBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5,
+                    highlightOptions);
+            guidePage.setLayoutRes(R.layout.guide_withdraw_one);
+            builder.addGuidePage(guidePage);
+            builder.setOnGuideChangedListener(new OnGuideChangedListener() {
                 @Override
-                public void b(b guideController) {
+                public void onRemoved(Controller guideController) {
                     initNewbieGuideTwo();
                 }
 
                 @Override
-                public void a(b guideController) {
+                public void onShowed(Controller guideController) {
 
                 }
             });
-            controller = builder.b();
+            controller = builder.show();
         }
     }
 
@@ -124,34 +129,35 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
      * Second guide step, highlighting the diamond convert button.
      */
     private void initNewbieGuideTwo() {
-        com.sk.skinbox.mix.p1.b.a_2 options = new com.sk.skinbox.mix.p1.b.a_2();
-        options.a(view -> {
+        HighlightOptions.Builder optionsBuilder = new HighlightOptions.Builder();
+        optionsBuilder.setOnClickListener(view -> {
             if (controller2 != null) {
-                controller2.b();
+                controller2.remove();
             }
         });
-        com.sk.skinbox.mix.p1.b controls = options.a();
+        HighlightOptions highlightOptions = optionsBuilder.build();
         if (controller2 == null) {
-            com.sk.skinbox.mix.m1.a_2 builder = com.sk.skinbox.mix.l1.a_2.a(this);
-            builder.a("guide_withdraw_two");
-            builder.a(1);
-            builder.a(false);
-            com.sk.skinbox.mix.p1.a_2 component = com.sk.skinbox.mix.p1.a_2.j();
-            component.a(mDataBinding.diamondConvertBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5, controls);
-            component.a(R.layout.guide_withdraw_two);
-            builder.a(component);
-            builder.a(new OnGuideChangedListener() {
+            Builder builder = NewbieGuide.with(this);
+            builder.setLabel("guide_withdraw_two");
+            builder.setShowCounts(1);
+            builder.alwaysShow(false);
+            GuidePage guidePage = GuidePage.newInstance();
+            guidePage.addHighLightWithOptions(mDataBinding.diamondConvertBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5,
+                    highlightOptions);
+            guidePage.setLayoutRes(R.layout.guide_withdraw_two);
+            builder.addGuidePage(guidePage);
+            builder.setOnGuideChangedListener(new OnGuideChangedListener() {
                 @Override
-                public void b(b guideController) {
+                public void onRemoved(Controller guideController) {
                     initNewbieGuideThree();
                 }
 
                 @Override
-                public void a(b guideController) {
+                public void onShowed(Controller guideController) {
 
                 }
             });
-            controller2 = builder.b();
+            controller2 = builder.show();
         }
     }
 
@@ -159,34 +165,35 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
      * Third guide step, highlighting the coupon convert button.
      */
     private void initNewbieGuideThree() {
-        com.sk.skinbox.mix.p1.b.a_2 options = new com.sk.skinbox.mix.p1.b.a_2();
-        options.a(view -> {
+        HighlightOptions.Builder optionsBuilder = new HighlightOptions.Builder();
+        optionsBuilder.setOnClickListener(view -> {
             if (controller3 != null) {
-                controller3.b();
+                controller3.remove();
             }
         });
-        com.sk.skinbox.mix.p1.b controls = options.a();
+        HighlightOptions highlightOptions = optionsBuilder.build();
         if (controller3 == null) {
-            com.sk.skinbox.mix.m1.a_2 builder = com.sk.skinbox.mix.l1.a_2.a(this);
-            builder.a("guide_withdraw_three");
-            builder.a(1);
-            builder.a(false);
-            com.sk.skinbox.mix.p1.a_2 component = com.sk.skinbox.mix.p1.a_2.j();
-            component.a(mDataBinding.dianquanConvertBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5, controls);
-            component.a(R.layout.guide_withdraw_three);
-            builder.a(component);
-            builder.a(new OnGuideChangedListener() {
+            Builder builder = NewbieGuide.with(this);
+            builder.setLabel("guide_withdraw_three");
+            builder.setShowCounts(1);
+            builder.alwaysShow(false);
+            GuidePage guidePage = GuidePage.newInstance();
+            guidePage.addHighLightWithOptions(mDataBinding.dianquanConvertBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5,
+                    highlightOptions);
+            guidePage.setLayoutRes(R.layout.guide_withdraw_three);
+            builder.addGuidePage(guidePage);
+            builder.setOnGuideChangedListener(new OnGuideChangedListener() {
                 @Override
-                public void b(b guideController) {
+                public void onRemoved(Controller guideController) {
                     initNewbieGuideFour();
                 }
 
                 @Override
-                public void a(b guideController) {
+                public void onShowed(Controller guideController) {
 
                 }
             });
-            controller3 = builder.b();
+            controller3 = builder.show();
         }
     }
 
@@ -194,42 +201,43 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
      * Last guide step. Its dismiss callback opens the rule dialog instead of another step.
      */
     private void initNewbieGuideFour() {
-        com.sk.skinbox.mix.p1.b.a_2 options = new com.sk.skinbox.mix.p1.b.a_2();
-        options.a(view -> {
+        HighlightOptions.Builder optionsBuilder = new HighlightOptions.Builder();
+        optionsBuilder.setOnClickListener(view -> {
             if (controller4 != null) {
-                controller4.b();
+                controller4.remove();
             }
         });
-        com.sk.skinbox.mix.p1.b controls = options.a();
+        HighlightOptions highlightOptions = optionsBuilder.build();
         if (controller4 == null) {
-            com.sk.skinbox.mix.m1.a_2 builder = com.sk.skinbox.mix.l1.a_2.a(this);
-            builder.a("guide_withdraw_four");
-            builder.a(1);
-            builder.a(false);
-            com.sk.skinbox.mix.p1.a_2 component = com.sk.skinbox.mix.p1.a_2.j();
-            component.a(mDataBinding.withdrawalBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5, controls);
-            component.a(R.layout.guide_withdraw_four);
-            builder.a(component);
-            builder.a(new OnGuideChangedListener() {
+            Builder builder = NewbieGuide.with(this);
+            builder.setLabel("guide_withdraw_four");
+            builder.setShowCounts(1);
+            builder.alwaysShow(false);
+            GuidePage guidePage = GuidePage.newInstance();
+            guidePage.addHighLightWithOptions(mDataBinding.withdrawalBtn, HighLight.Shape.ROUND_RECTANGLE, 5, 5,
+                    highlightOptions);
+            guidePage.setLayoutRes(R.layout.guide_withdraw_four);
+            builder.addGuidePage(guidePage);
+            builder.setOnGuideChangedListener(new OnGuideChangedListener() {
                 @Override
-                public void b(b guideController) {
+                public void onRemoved(Controller guideController) {
                     showWithDrawRuleDialog();
                 }
 
                 @Override
-                public void a(b guideController) {
+                public void onShowed(Controller guideController) {
 
                 }
             });
-            controller4 = builder.b();
+            controller4 = builder.show();
         }
     }
 
 
-    public b controller;
-    public b controller2;
-    public b controller3;
-    public b controller4;
+    public Controller controller;
+    public Controller controller2;
+    public Controller controller3;
+    public Controller controller4;
 
     /**
      * The view model registered under this key in initView is unbound here.

@@ -1,13 +1,13 @@
 // Stands in for the newbie-guide library: told when a guide is shown and removed.
 package com.app.hubert.guide.listener;
 
-import com.sk.skinbox.mix.m1.b;
+import com.app.hubert.guide.core.Controller;
 
 public interface OnGuideChangedListener {
 
     /** The guide was shown. */
-    void a(b controller);
+    void onShowed(Controller controller);
 
     /** The guide was removed. */
-    void b(b controller);
+    void onRemoved(Controller controller);
 }

@@ -1,28 +1,28 @@
 // Stands in for the newbie-guide library: the options of a highlight.
-package com.sk.skinbox.mix.p1;
+package com.app.hubert.guide.model;
 
 import android.view.View;
 
-public class b {
+public class HighlightOptions {
 
     /** Runs when the highlighted area is clicked; may be null. */
     public final View.OnClickListener onClick;
 
-    b(View.OnClickListener onClick) {
+    HighlightOptions(View.OnClickListener onClick) {
         this.onClick = onClick;
     }
 
     /** Builds the options. */
-    public static class a_2 {
+    public static class Builder {
         private View.OnClickListener onClick;
 
-        public a_2 a(View.OnClickListener onClick) {
+        public Builder setOnClickListener(View.OnClickListener onClick) {
             this.onClick = onClick;
             return this;
         }
 
-        public b a() {
-            return new b(onClick);
+        public HighlightOptions build() {
+            return new HighlightOptions(onClick);
         }
     }
 }

@@ -1,24 +1,24 @@
 // Stands in for the newbie-guide library: a guide page (one highlighted view and a layout).
-package com.sk.skinbox.mix.p1;
+package com.app.hubert.guide.model;
 
 import android.view.View;
-import com.app.hubert.guide.model.HighLight;
 
-public class a_2 {
+public class GuidePage {
 
     public View view;
     /** Corner radius and padding around the view, in dp. */
     public int round;
     public int padding;
-    public b options;
+    public HighlightOptions options;
     public int layoutRes;
 
-    public static a_2 j() {
-        return new a_2();
+    public static GuidePage newInstance() {
+        return new GuidePage();
     }
 
     /** Highlights the view (always drawn as a round rectangle, the only shape there is). */
-    public a_2 a(View view, HighLight.Shape shape, int round, int padding, b options) {
+    public GuidePage addHighLightWithOptions(View view, HighLight.Shape shape, int round, int padding,
+            HighlightOptions options) {
         this.view = view;
         this.round = round;
         this.padding = padding;
@@ -26,7 +26,7 @@ public class a_2 {
         return this;
     }
 
-    public a_2 a(int layoutRes) {
+    public GuidePage setLayoutRes(int layoutRes) {
         this.layoutRes = layoutRes;
         return this;
     }

@@ -1,5 +1,5 @@
 // Stands in for the newbie-guide library: the controller of a guide page.
-package com.sk.skinbox.mix.m1;
+package com.app.hubert.guide.core;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,15 +13,16 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.app.hubert.guide.listener.OnGuideChangedListener;
+import com.app.hubert.guide.model.GuidePage;
 
-public class b {
+public class Controller {
 
     private final Activity activity;
-    private final com.sk.skinbox.mix.p1.a_2 page;
+    private final GuidePage page;
     private final OnGuideChangedListener listener;
     private Overlay overlay;
 
-    b(Activity activity, com.sk.skinbox.mix.p1.a_2 page, OnGuideChangedListener listener) {
+    Controller(Activity activity, GuidePage page, OnGuideChangedListener listener) {
         this.activity = activity;
         this.page = page;
         this.listener = listener;
@@ -39,12 +40,12 @@ public class b {
         root.addView(overlay, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (listener != null) {
-            listener.a(this);
+            listener.onShowed(this);
         }
     }
 
     /** Removes the shown page and tells the listener; does nothing if none is shown. */
-    public void b() {
+    public void remove() {
         if (overlay == null) {
             return;
         }
@@ -54,18 +55,18 @@ public class b {
         }
         overlay = null;
         if (listener != null) {
-            listener.b(this);
+            listener.onRemoved(this);
         }
     }
 
     /** A dark full-screen view with the highlighted view's rectangle cut out of it. */
     private static class Overlay extends FrameLayout {
-        private final com.sk.skinbox.mix.p1.a_2 page;
+        private final GuidePage page;
         private final Paint clear = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final RectF rect = new RectF();
         private final float density;
 
-        Overlay(Context context, com.sk.skinbox.mix.p1.a_2 page) {
+        Overlay(Context context, GuidePage page) {
             super(context);
             this.page = page;
             density = context.getResources().getDisplayMetrics().density;

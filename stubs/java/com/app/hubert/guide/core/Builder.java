@@ -1,54 +1,55 @@
 // Stands in for the newbie-guide library: the guide builder.
-package com.sk.skinbox.mix.m1;
+package com.app.hubert.guide.core;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.app.hubert.guide.listener.OnGuideChangedListener;
+import com.app.hubert.guide.model.GuidePage;
 
-public class a_2 {
+public class Builder {
 
     private final Activity activity;
     private String label = "";
     private int count = 1;
     private boolean always;
-    private com.sk.skinbox.mix.p1.a_2 page;
+    private GuidePage page;
     private OnGuideChangedListener listener;
 
-    public a_2(Activity activity) {
+    public Builder(Activity activity) {
         this.activity = activity;
     }
 
-    public a_2 a(String label) {
+    public Builder setLabel(String label) {
         this.label = label;
         return this;
     }
 
     /** How many times the label is shown at most. */
-    public a_2 a(int count) {
+    public Builder setShowCounts(int count) {
         this.count = count;
         return this;
     }
 
     /** Shows whatever the count says. */
-    public a_2 a(boolean always) {
+    public Builder alwaysShow(boolean always) {
         this.always = always;
         return this;
     }
 
-    public a_2 a(com.sk.skinbox.mix.p1.a_2 page) {
+    public Builder addGuidePage(GuidePage page) {
         this.page = page;
         return this;
     }
 
-    public a_2 a(OnGuideChangedListener listener) {
+    public Builder setOnGuideChangedListener(OnGuideChangedListener listener) {
         this.listener = listener;
         return this;
     }
 
-    /** Shows the page unless its label was shown count times already; the controller's b() removes it. */
-    public b b() {
-        b controller = new b(activity, page, listener);
+    /** Shows the page unless its label was shown count times already; the controller's remove() removes it. */
+    public Controller show() {
+        Controller controller = new Controller(activity, page, listener);
         SharedPreferences prefs = activity.getSharedPreferences("NewbieGuide", Context.MODE_PRIVATE);
         int shown = prefs.getInt(label, 0);
         if (page != null && (always || shown < count)) {
