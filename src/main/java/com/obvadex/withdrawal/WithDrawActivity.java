@@ -21,6 +21,7 @@ import com.app.hubert.guide.model.GuidePage;
 import com.app.hubert.guide.model.HighLight;
 import com.app.hubert.guide.model.HighlightOptions;
 import com.dn.drouter.ARouteHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralAdListener;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralNativeAd;
 import com.obvadex.ads.mediation.v2.integral.DnIntegralRewardBean;
@@ -48,7 +49,6 @@ import com.obvadex.withdrawal.dialog.WithDrawVideoNumDialog;
 import com.obvadex.withdrawal.dialog.WithDrawVideoNumOverDialog;
 import com.obvadex.withdrawal.viewmodel.WithDrawalViewModel;
 import com.sk.skinbox.mix.a7.a_2;
-import com.sk.skinbox.mix.ea.g;
 import com.sk.skinbox.mix.q9.c;
 import com.sk.skinbox.mix.s9.k;
 import com.sk.skinbox.mix.s9.l;
@@ -250,9 +250,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
 
     @Override
     public int getLayoutId() {
-        g statusBarDark = g.b(this);
-        statusBarDark.c(false);
-        statusBarDark.v();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
         return R.layout.activity_with_drawal;
     }
 
@@ -263,9 +261,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
         mDataBinding.ivBack.setOnClickListener(v -> {
             finish();
         });
-        g statusBarDark = g.b(this);
-        statusBarDark.H();
-        statusBarDark.v();
+        ImmersionBar.with(this).transparentStatusBar().init();
 
         // Withdrawal tiers and rule text are requested once per creation. Wallet currency is
         // requested again in onResume.
