@@ -48,13 +48,19 @@ import com.obvadex.withdrawal.dialog.WithDrawSuccessDialog;
 import com.obvadex.withdrawal.dialog.WithDrawVideoNumDialog;
 import com.obvadex.withdrawal.dialog.WithDrawVideoNumOverDialog;
 import com.obvadex.withdrawal.viewmodel.WithDrawalViewModel;
-import com.sk.skinbox.mix.a7.a_2;
-import com.sk.skinbox.mix.q9.c;
-import com.sk.skinbox.mix.s9.k;
-import com.sk.skinbox.mix.s9.l;
-import com.sk.skinbox.mix.s9.p;
-import com.sk.skinbox.mix.z6.d;
-import com.sk.skinbox.mix.z9.h0;
+import com.sk.skinbox.mix.account.BindWechatTask;
+import com.sk.skinbox.mix.analytics.EventReporter;
+import com.sk.skinbox.mix.app.AppContext;
+import com.sk.skinbox.mix.image.ImageLoader;
+import com.sk.skinbox.mix.integral.IntegralManager;
+import com.sk.skinbox.mix.integral.IntegralReporter;
+import com.sk.skinbox.mix.log.Logger;
+import com.sk.skinbox.mix.log.WarningLogger;
+import com.sk.skinbox.mix.store.MmkvStore;
+import com.sk.skinbox.mix.store.Settings;
+import com.sk.skinbox.mix.toast.Toasts;
+import com.sk.skinbox.mix.user.UserInfoLoader;
+import com.sk.skinbox.mix.withdraw.WithdrawPageState;
 import com.skin.pfhz.R;
 
 import java.text.NumberFormat;
@@ -278,7 +284,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             mDataBinding.withdrawalRv.setAdapter(mWithDrawAdapter);
         }
 
-        com.sk.skinbox.mix.c8.a_2.b().a(getApplication());
+        IntegralManager.getInstance().init(getApplication());
         initMldObserver();
         initListener();
         // Starts the guide chain at the gold convert button.
@@ -301,13 +307,13 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
     @Override
     public void onPause() {
         super.onPause();
-        com.sk.skinbox.mix.e7.a_2.a(false);
+        WithdrawPageState.setStarted(false);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        com.sk.skinbox.mix.e7.a_2.a(true);
+        WithdrawPageState.setStarted(true);
     }
 
     /**
@@ -322,7 +328,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             mViewModel.requestWalletCurrency();
         }
         UserScoreHelper.getInstance().getUserScoreInfo();
-        com.sk.skinbox.mix.ua.a_2.j().g();
+        UserInfoLoader.getInstance().reload();
     }
 
     /**
@@ -333,7 +339,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
         if (LoginHelp.getInstance().getUserInfoBean() != null) {
             userId = LoginHelp.getInstance().getUserInfoBean().getId();
         }
-        com.sk.skinbox.mix.c8.a_2.b().a(userId, "coupon", new SimpleCallBack<IntegralBean>() {
+        IntegralManager.getInstance().loadIntegral(userId, "coupon", new SimpleCallBack<IntegralBean>() {
             @Override
             public void onError(ApiException ex) {
 
@@ -342,7 +348,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             @Override
             public void onSuccess(IntegralBean model) {
                 // The observer is attached only after a successful load with non-null data.
-                if (com.sk.skinbox.mix.c8.a_2.b().a() != null) {
+                if (IntegralManager.getInstance().getIntegralBean() != null) {
                     initIntegralManagerObserve();
                 }
             }
@@ -357,7 +363,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             userId = LoginHelp.getInstance().getUserInfoBean().getId();
         }
         // Each non-null value refreshes the price list, which rebuilds the integral rows.
-        com.sk.skinbox.mix.c8.a_2.b().a(userId).observe(this, value -> {
+        IntegralManager.getInstance().getIntegralAds(userId).observe(this, value -> {
             if (value != null) {
                 ARouteHelper.invoke("com.obvadex.main.ui.MainActivity", "openNotifyOnly");
                 getPriceList(value);
@@ -419,7 +425,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                 if (need == 0) {
                     int finalRewardId = rewardId;
                     WithDrawVideoNumOverDialog.a(WithDrawActivity.this, mReward, () -> {
-                        com.sk.skinbox.mix.p9.c.a(c.a(), "withdraw_button", "withdraw_button");
+                        EventReporter.report(AppContext.get(), "withdraw_button", "withdraw_button");
                         loadRewardVideo(44, finalRewardId);
                     });
                 } else {
@@ -429,7 +435,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
 
                     int finalRewardId = rewardId;
                     WithDrawVideoNumDialog.a(WithDrawActivity.this, mReward, daily_look_videos_num, need_look_videos, () -> {
-                        com.sk.skinbox.mix.p9.c.a(c.a(), "withdraw_video_button", "withdraw_video_button");
+                        EventReporter.report(AppContext.get(), "withdraw_video_button", "withdraw_video_button");
                         loadRewardVideo(48, finalRewardId);
                     });
                 }
@@ -494,7 +500,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                     if (isShowOverDialog) {
                         int finalRewardId = rewardId;
                         WithDrawVideoNumOverDialog.a(WithDrawActivity.this, mReward, () -> {
-                            com.sk.skinbox.mix.p9.c.a(c.a(), "withdraw_button", "withdraw_button");
+                            EventReporter.report(AppContext.get(), "withdraw_button", "withdraw_button");
                             loadRewardVideo(44, finalRewardId);
                         });
                         isShowOverDialog = false;
@@ -505,10 +511,10 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                     if (preCheckBean.getErrcode() == 98) {
                         mViewModel.checkRefreshWithDrawal();
                     } else {
-                        d.a(preCheckBean.getMsg());
+                        Toasts.show(preCheckBean.getMsg());
                     }
                 } else {
-                    d.a(preCheckBean.getMsg());
+                    Toasts.show(preCheckBean.getMsg());
                 }
             }
         });
@@ -539,7 +545,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
         // Unbound accounts get the binding dialog. Bound accounts with no loaded tier or currency
         // get no feedback and no request.
         mDataBinding.withdrawalBtn.setOnClickListener(v -> {
-            com.sk.skinbox.mix.p9.c.a(c.a(), "withdraw_button", "withdraw_button");
+            EventReporter.report(AppContext.get(), "withdraw_button", "withdraw_button");
             if (mViewModel.isWxBind()) {
                 if (mCurrentPosition < withDrawList.size() && !mCurrency.isEmpty()) {
                     int rewardId = withDrawList.get(mCurrentPosition).getRewardId();
@@ -547,18 +553,18 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
 
                 }
             } else {
-                AccountBindingDialog.a(WithDrawActivity.this, new h0(this));
+                AccountBindingDialog.a(WithDrawActivity.this, new BindWechatTask(this));
             }
         });
 
         // Gold and diamond conversions play a reward video with scenes 38 and 39 and reward id 0.
         mDataBinding.goldConvertBtn.setOnClickListener(v -> {
-            com.sk.skinbox.mix.p9.c.a(c.a(), "gold_withdraw_coupon", "gold_withdraw_coupon");
+            EventReporter.report(AppContext.get(), "gold_withdraw_coupon", "gold_withdraw_coupon");
             mViewModel.loadRewardVideo(this, 38, 0);
         });
 
         mDataBinding.diamondConvertBtn.setOnClickListener(v -> {
-            com.sk.skinbox.mix.p9.c.a(c.a(), "diamond_withdraw_coupon", "diamond_withdraw_coupon");
+            EventReporter.report(AppContext.get(), "diamond_withdraw_coupon", "diamond_withdraw_coupon");
             mViewModel.loadRewardVideo(this, 39, 0);
         });
 
@@ -690,7 +696,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             item.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             ImageView appLogo = item.findViewById(R.id.iv_app_logo);
             if (!TextUtils.isEmpty(ad.getIcon())) {
-                a_2.a(this, ad.getIcon(), appLogo);
+                ImageLoader.load(this, ad.getIcon(), appLogo);
             } else {
                 appLogo.setImageResource(R.drawable.default_app_icon);
             }
@@ -722,7 +728,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             ad.bindView(this, (ViewGroup) item, logoTitleViewList, new DnIntegralAdListener() {
                 @Override
                 public void onProgress(long totalLength, long downLoadLength) {
-                    k.c("onProgress totalLength: " + totalLength + " downLoadLength: " + downLoadLength);
+                    Logger.i("onProgress totalLength: " + totalLength + " downLoadLength: " + downLoadLength);
                     try {
                         // The lookup by position relies on llDaily holding exactly one child per
                         // beanList entry, in order. If the child is missing, the exception is
@@ -737,18 +743,18 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                         // to the view.
                         mDataBinding.llDaily.post(() -> btnTitleView.setText(text));
                     } catch (Exception e) {
-                        k.c("error= " + e.getMessage());
+                        Logger.i("error= " + e.getMessage());
                     }
                 }
 
                 @Override
                 public void onStart() {
-                    k.c("onStart");
+                    Logger.i("onStart");
                 }
 
                 @Override
                 public void onInstalled() {
-                    k.c("onInstalled");
+                    Logger.i("onInstalled");
                 }
 
                 @Override
@@ -756,10 +762,10 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                     // The reward dialog shows the matched price, e.g. 12.0 becomes "12.0黄金",
                     // before the report is sent.
                     showRewardWithDrawPageDialog(price);
-                    k.c("  onRewardVerify ");
-                    k.a("thread:" + Thread.currentThread().getName());
-                    l.b("onRewardVerify");
-                    l.b("thread:" + Thread.currentThread().getName());
+                    Logger.i("  onRewardVerify ");
+                    Logger.d("thread:" + Thread.currentThread().getName());
+                    WarningLogger.w("onRewardVerify");
+                    WarningLogger.w("thread:" + Thread.currentThread().getName());
                     // If building the JSON fails, an empty string is reported.
                     String pram = "";
                     try {
@@ -782,7 +788,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
 
                     // Both onSuccess and onCompleteOk reload the integral list, so a successful
                     // report can trigger two reloads.
-                    com.sk.skinbox.mix.b8.a_2.b(pram, new SimpleCallBack<Object>() {
+                    IntegralReporter.report(pram, new SimpleCallBack<Object>() {
                         @Override
                         public void onError(ApiException e) {
 
@@ -804,42 +810,42 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                         TextView btnTitleView = (TextView) mDataBinding.llDaily.getChildAt(position).findViewById(R.id.tv_btn);
                         mDataBinding.llDaily.post(() -> btnTitleView.setText("\t\t领取奖励\t\t"));
                     } catch (Exception e) {
-                        k.c("error= " + e.getMessage());
+                        Logger.i("error= " + e.getMessage());
                     }
 
-                    com.sk.skinbox.mix.p9.c.a(c.a(), "integralwall_coupon_receive_reward", "integralwall_coupon_receive_reward");
+                    EventReporter.report(AppContext.get(), "integralwall_coupon_receive_reward", "integralwall_coupon_receive_reward");
                 }
 
                 @Override
                 public void onRewardVerifyError(String errMessage) {
-                    k.c("  onRewardVerifyError :" + errMessage);
+                    Logger.i("  onRewardVerifyError :" + errMessage);
                 }
 
                 @Override
                 public void onError(Throwable throwable) {
-                    k.c("throwAble: " + throwable);
+                    Logger.i("throwAble: " + throwable);
                 }
 
                 @Override
                 public void onComplete() {
-                    k.c("onComplete");
+                    Logger.i("onComplete");
                     try {
                         TextView btnTitleView = (TextView) mDataBinding.llDaily.getChildAt(position).findViewById(R.id.tv_btn);
                         mDataBinding.llDaily.post(() -> btnTitleView.setText("\t\t安装体验\t\t"));
                     } catch (Exception e) {
-                        k.c("error= " + e.getMessage());
+                        Logger.i("error= " + e.getMessage());
                     }
                 }
 
                 @Override
                 public void onAdClick() {
-                    k.c("onAdClick");
+                    Logger.i("onAdClick");
                     onAdClickDownLoadApk(ad);
                 }
 
                 @Override
                 public void onAdShow() {
-                    k.c("onAdShow");
+                    Logger.i("onAdShow");
                 }
             });
 
@@ -865,7 +871,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             return;
         }
         // Falls back to "0" when no user id is stored.
-        String uid = p.a("userId", "0");
+        String uid = Settings.getString("userId", "0");
         mDataBinding.setUid(uid);
 
         UserInfoBean userInfoBean = LoginHelp.getInstance().getUserInfoBean();
@@ -887,10 +893,10 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
      * after it is shown. The rule button further down bypasses this flag.
      */
     private void showWithDrawRuleDialog() {
-        boolean isShow = com.sk.skinbox.mix.y6.a_2.c().a().decodeBool("key_rule_dialog_is_show", false);
+        boolean isShow = MmkvStore.getInstance().getMmkv().decodeBool("key_rule_dialog_is_show", false);
         if (!isShow) {
             WithDrawRuleDialog.a(this, true);
-            com.sk.skinbox.mix.y6.a_2.c().a().encode("key_rule_dialog_is_show", true);
+            MmkvStore.getInstance().getMmkv().encode("key_rule_dialog_is_show", true);
         }
     }
 }

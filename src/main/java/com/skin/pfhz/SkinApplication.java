@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.obvadex.common.contract.AppConfigHelp;
 import com.obvadex.network.callback.RequestResponseListener;
-import com.sk.skinbox.mix.q9.c;
+import com.sk.skinbox.mix.app.AppContext;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -14,7 +14,7 @@ public class SkinApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        c.a(this);
+        AppContext.init(this);
         MMKV.initialize(this);
         RequestResponseListener.mContext = this;
         AppConfigHelp.getInstance().requestAppConfig();

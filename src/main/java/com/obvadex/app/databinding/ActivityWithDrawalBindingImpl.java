@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.sk.skinbox.mix.d7.b;
+import com.sk.skinbox.mix.image.ImageBindingAdapter;
 import com.skin.pfhz.R;
 
 /**
@@ -303,7 +303,7 @@ public class ActivityWithDrawalBindingImpl extends ActivityWithDrawalBinding {
     }
     if ((dirtyFlags &  0x15L) != 0) {
 
-      b.a(this.ivUserLogo, userHeadImgUserLogoIvImg);
+      ImageBindingAdapter.setImage(this.ivUserLogo, userHeadImgUserLogoIvImg);
     }
     if ((dirtyFlags & 0x1bL) != 0) {
 

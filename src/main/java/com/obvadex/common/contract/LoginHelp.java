@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.sk.skinbox.mix.y6.a_2;
+import com.sk.skinbox.mix.store.MmkvStore;
 
 /**
  * The signed-in user, kept in the app's MMKV store; its id is also stored under userId.
@@ -21,7 +21,7 @@ public class LoginHelp {
 
     public UserInfoBean getUserInfoBean() {
         if (userInfoBean == null) {
-            String json = a_2.c().a().decodeString(KEY_USER, null);
+            String json = MmkvStore.getInstance().getMmkv().decodeString(KEY_USER, null);
             if (json != null) {
                 userInfoBean = new Gson().fromJson(json, UserInfoBean.class);
             }
@@ -34,8 +34,8 @@ public class LoginHelp {
      */
     public void setUserInfoBean(UserInfoBean bean) {
         userInfoBean = bean;
-        a_2.c().a().encode(KEY_USER, bean == null ? null : new Gson().toJson(bean));
-        a_2.c().a().encode("userId", bean == null ? null : bean.getId());
+        MmkvStore.getInstance().getMmkv().encode(KEY_USER, bean == null ? null : new Gson().toJson(bean));
+        MmkvStore.getInstance().getMmkv().encode("userId", bean == null ? null : bean.getId());
         if (bean != null && bean.isLogin()) {
             loginSuccess.postValue(bean);
         }

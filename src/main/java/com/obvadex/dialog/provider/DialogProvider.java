@@ -7,7 +7,7 @@ import com.obvadex.network.EasyHttp;
 import com.obvadex.network.callback.SimpleCallBack;
 import com.obvadex.network.exception.ApiException;
 import com.obvadex.withdrawal.bean.CcBean;
-import com.sk.skinbox.mix.z6.d;
+import com.sk.skinbox.mix.toast.Toasts;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ public class DialogProvider {
                 EasyHttp.post(VIDEO_REWARD).upJson(body).execute(new SimpleCallBack<CcBean>() {
                     @Override
                     public void onSuccess(CcBean bean) {
-                        d.a(activity, "获得" + bean.getIncr() + "金币");
+                        Toasts.show(activity, "获得" + bean.getIncr() + "金币");
                     }
 
                     @Override

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentManager;
 import com.dn.drouter.ARouteHelper;
 import com.obvadex.adbase.base.BaseAdDialog;
 import com.obvadex.app.databinding.CommonExchangeSkinDialogBinding;
-import com.sk.skinbox.mix.p9.b;
-import com.sk.skinbox.mix.p9.c;
+import com.sk.skinbox.mix.analytics.EventReporter;
+import com.sk.skinbox.mix.analytics.Events;
 import com.skin.pfhz.R;
 
 /**
@@ -52,7 +52,7 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
         dataBinding.ivBtn.postDelayed(myRunnable, 3000);
         dataBinding.ivBtn.setOnClickListener(v -> {
             //上报兑换
-            c.a(this.getActivity(), b.z);
+            EventReporter.report(this.getActivity(), Events.SKIN_EXCHANGE);
             // mReward is routed as a String, while mId stays an int.
             ARouteHelper.invoke("com.skin.mall.viewModel.ContentViewModel", "exchangeSkin", mId, String.valueOf(mReward));
             disMissDialog();

@@ -24,10 +24,10 @@ import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.request.PostRequest;
 import com.obvadex.web.ui.WebViewObjActivity;
 import com.obvadex.withdrawal.WithDrawActivity;
-import com.sk.skinbox.mix.p9.b;
-import com.sk.skinbox.mix.p9.c;
-import com.sk.skinbox.mix.y6.a_2;
-import com.sk.skinbox.mix.z6.d;
+import com.sk.skinbox.mix.analytics.EventReporter;
+import com.sk.skinbox.mix.analytics.Events;
+import com.sk.skinbox.mix.store.MmkvStore;
+import com.sk.skinbox.mix.toast.Toasts;
 import com.skin.pfhz.R;
 
 import java.util.Random;
@@ -79,7 +79,7 @@ public class MallSkinExchangeActiveFailure extends BaseAdDialog<CommonExchangeSk
             @Override
             public void onSuccess(GetRewardBean getRewardBean) {
                 if (!getRewardBean.isIsSeeVideo()) {
-                    d.a(mActivity, "当日获取金币次数已达上线!");
+                    Toasts.show(mActivity, "当日获取金币次数已达上线!");
                 } else {
                     DialogProvider.skinOnRequestVideo(mActivity, 40, getRewardBean.getReward(), getRewardBean.getId(), "");
                 }
@@ -167,15 +167,15 @@ public class MallSkinExchangeActiveFailure extends BaseAdDialog<CommonExchangeSk
                     }
                 }
                 //上报 去赚取原石
-                c.a(getActivity(), b.A);
-                a_2.c().a().encode("key_mine_integral_dialog_is_show", true);
+                EventReporter.report(getActivity(), Events.SKIN_EARN_STONE);
+                MmkvStore.getInstance().getMmkv().encode("key_mine_integral_dialog_is_show", true);
                 ARouteHelper.invoke("com.obvadex.main.ui.MainActivity", "onHomeItemView", 3);
                 // The rules popup opens only while this flag reads true, then it is stored false.
                 // MallSkinExchangeFailure uses the same key string.
-                boolean isPopupRules = a_2.c().a().getBoolean(IS_POPUPRULES_KEY, true);
+                boolean isPopupRules = MmkvStore.getInstance().getMmkv().getBoolean(IS_POPUPRULES_KEY, true);
                 if (isPopupRules) {
                     ARouteHelper.invoke("com.skin.welfare.viewModel.WelFareViewModel", "onRuleClick");
-                    a_2.c().a().putBoolean(IS_POPUPRULES_KEY, false);
+                    MmkvStore.getInstance().getMmkv().putBoolean(IS_POPUPRULES_KEY, false);
                 }
             }
             // Closes on every click. For reason 2, getReward's callback dismisses again when the

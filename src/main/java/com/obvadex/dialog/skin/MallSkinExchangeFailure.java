@@ -15,10 +15,10 @@ import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.callback.SimpleCallBack;
 import com.obvadex.network.exception.ApiException;
 import com.obvadex.network.request.PostRequest;
-import com.sk.skinbox.mix.p9.b;
-import com.sk.skinbox.mix.p9.c;
-import com.sk.skinbox.mix.y6.a_2;
-import com.sk.skinbox.mix.z6.d;
+import com.sk.skinbox.mix.analytics.EventReporter;
+import com.sk.skinbox.mix.analytics.Events;
+import com.sk.skinbox.mix.store.MmkvStore;
+import com.sk.skinbox.mix.toast.Toasts;
 import com.skin.pfhz.R;
 
 /**
@@ -60,7 +60,7 @@ public class MallSkinExchangeFailure extends BaseAdDialog<CommonExchangeSkinFail
             @Override
             public void onSuccess(GetRewardBean getRewardBean) {
                 if (!getRewardBean.isIsSeeVideo()) {
-                    d.a(mActivity, "当日获取金币次数已达上线!");
+                    Toasts.show(mActivity, "当日获取金币次数已达上线!");
                 } else {
                     DialogProvider.skinOnRequestVideo(mActivity, 40, getRewardBean.getReward(), getRewardBean.getId(), "");
                 }
@@ -103,14 +103,14 @@ public class MallSkinExchangeFailure extends BaseAdDialog<CommonExchangeSkinFail
                 getReward();
             } else if (mFailureReason == 17) {
                 //上报 去赚取原石
-                c.a(getActivity(), b.A);
+                EventReporter.report(getActivity(), Events.SKIN_EARN_STONE);
                 ARouteHelper.invoke("com.obvadex.main.ui.MainActivity", "onWelfareItemView");
                 // Rules open only the first time, then the flag is stored false. It uses the same
                 // key string as MallSkinExchangeActiveFailure.
-                boolean isPopupRules = a_2.c().a().getBoolean(IS_POPUPRULES_KEY, true);
+                boolean isPopupRules = MmkvStore.getInstance().getMmkv().getBoolean(IS_POPUPRULES_KEY, true);
                 if (isPopupRules) {
                     ARouteHelper.invoke("com.skin.welfare.viewModel.WelFareViewModel", "onRuleClick");
-                    a_2.c().a().putBoolean(IS_POPUPRULES_KEY, false);
+                    MmkvStore.getInstance().getMmkv().putBoolean(IS_POPUPRULES_KEY, false);
                 }
                 disMissDialog();
             }

@@ -49,7 +49,7 @@ public class ActivityWithDrawalBindingTest {
         ActivityWithDrawalBinding binding = bind(user(true, "http://127.0.0.1:9/head.png"));
         assertEquals("小皮42", binding.withdrawalHeadName.getText().toString());
         assertFalse(showsUserLogo(binding));
-        // the URL went to Glide (a7.a_2), which keeps its request on the view
+        // the URL went to Glide (ImageLoader), which keeps its request on the view
         assertNotNull(binding.ivUserLogo.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
     }
 

@@ -18,8 +18,8 @@ import com.obvadex.ads.mediation.v2.DnAdSdk;
 import com.obvadex.web.ui.WebViewObjActivity;
 import com.skin.pfhz.ApiTestSupport;
 import com.skin.pfhz.server.ApiServer;
-import com.sk.skinbox.mix.p9.b;
-import com.sk.skinbox.mix.p9.c;
+import com.sk.skinbox.mix.analytics.EventReporter;
+import com.sk.skinbox.mix.analytics.Events;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class SkinExchangeDialogsTest {
         assertEquals(View.VISIBLE, dialog.dataBinding.ivClose.getVisibility());
 
         dialog.dataBinding.ivBtn.performClick();
-        assertTrue(c.events.contains(b.z));
+        assertTrue(EventReporter.events.contains(Events.SKIN_EXCHANGE));
         assertEquals(List.of("exchangeSkin 7 500"), routed.calls);
         assertNull(shown("exchangeDialog"));
 

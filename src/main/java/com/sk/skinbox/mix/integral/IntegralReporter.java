@@ -1,4 +1,4 @@
-package com.sk.skinbox.mix.b8;
+package com.sk.skinbox.mix.integral;
 
 import com.obvadex.network.EasyHttp;
 import com.obvadex.network.callback.SimpleCallBack;
@@ -6,13 +6,13 @@ import com.obvadex.network.callback.SimpleCallBack;
 /**
  * Integral task reports.
  */
-public class a_2 {
+public class IntegralReporter {
     private static final String INTEGRAL_REPORT = "https://api.example/v10mogul/integralReport";
 
     /**
      * POSTs one report, a JSON body such as {req_id, name, pkg, state, ecpm, currency, ident}.
      */
-    public static void b(String json, SimpleCallBack<Object> callBack) {
+    public static void report(String json, SimpleCallBack<Object> callBack) {
         EasyHttp.post(INTEGRAL_REPORT).upJson(json).execute(callBack);
     }
 }

@@ -1,4 +1,4 @@
-package com.sk.skinbox.mix.c8;
+package com.sk.skinbox.mix.integral;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,8 +43,8 @@ public class IntegralManagerTest {
     @Test
     public void loadsConfigThenOffers() throws Exception {
         IntegralBean[] loaded = new IntegralBean[1];
-        a_2.b().a(RuntimeEnvironment.getApplication());
-        a_2.b().a("", "coupon", new SimpleCallBack<IntegralBean>() {
+        IntegralManager.getInstance().init(RuntimeEnvironment.getApplication());
+        IntegralManager.getInstance().loadIntegral("", "coupon", new SimpleCallBack<IntegralBean>() {
             @Override
             public void onSuccess(IntegralBean bean) {
                 loaded[0] = bean;
@@ -60,9 +60,9 @@ public class IntegralManagerTest {
         }
 
         assertNotNull(loaded[0]);
-        assertSame(loaded[0], a_2.b().a());
+        assertSame(loaded[0], IntegralManager.getInstance().getIntegralBean());
         assertEquals("coupon", loaded[0].currency);
-        List<DnIntegralNativeAd> ads = a_2.b().a("").getValue();
+        List<DnIntegralNativeAd> ads = IntegralManager.getInstance().getIntegralAds("").getValue();
         assertEquals(3, ads.size());
         Set<String> ids = new HashSet<>();
         for (DnIntegralNativeAd ad : ads) {

@@ -1,18 +1,18 @@
-package com.sk.skinbox.mix.s9;
+package com.sk.skinbox.mix.log;
 
 import android.util.Log;
 
 /**
  * Logging.
  */
-public class k {
+public class Logger {
     public static final String TAG = "skinbox";
 
-    public static void a(String msg) {
+    public static void d(String msg) {
         Log.d(TAG, msg);
     }
 
-    public static void c(String msg) {
+    public static void i(String msg) {
         Log.i(TAG, msg);
     }
 }

@@ -1,4 +1,4 @@
-package com.sk.skinbox.mix.c8;
+package com.sk.skinbox.mix.integral;
 
 import android.app.Application;
 
@@ -18,40 +18,40 @@ import java.util.List;
  * Integral manager: loads the integral config from the API, then as many integral offers as it
  * names from the ad SDK.
  */
-public class a_2 {
+public class IntegralManager {
     private static final String INTEGRAL_CONFIG = "https://api.example/v10mogul/integralConfig";
-    private static final a_2 INSTANCE = new a_2();
+    private static final IntegralManager INSTANCE = new IntegralManager();
 
     private final MutableLiveData<List<DnIntegralNativeAd>> ads = new MutableLiveData<>();
     private Application application;
     private IntegralBean integralBean;
 
-    public static a_2 b() {
+    public static IntegralManager getInstance() {
         return INSTANCE;
     }
 
-    public void a(Application application) {
+    public void init(Application application) {
         this.application = application;
     }
 
     /**
      * The last loaded config, or null before the first successful load.
      */
-    public IntegralBean a() {
+    public IntegralBean getIntegralBean() {
         return integralBean;
     }
 
     /**
      * The offers of the last load; the same LiveData for every user.
      */
-    public LiveData<List<DnIntegralNativeAd>> a(String userId) {
+    public LiveData<List<DnIntegralNativeAd>> getIntegralAds(String userId) {
         return ads;
     }
 
     /**
      * Loads the config for the currency, then its ad_num offers, then reports success.
      */
-    public void a(String userId, String currency, SimpleCallBack<IntegralBean> callBack) {
+    public void loadIntegral(String userId, String currency, SimpleCallBack<IntegralBean> callBack) {
         EasyHttp.get(INTEGRAL_CONFIG).params("currency", currency).execute(new SimpleCallBack<IntegralBean>() {
             @Override
             public void onSuccess(IntegralBean bean) {

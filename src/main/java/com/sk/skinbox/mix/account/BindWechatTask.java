@@ -1,4 +1,4 @@
-package com.sk.skinbox.mix.z9;
+package com.sk.skinbox.mix.account;
 
 import android.app.Activity;
 
@@ -16,11 +16,11 @@ import org.json.JSONObject;
  * The account binding dialog's confirm: WeChat sign-in, then API bindWechat, then the user is kept
  * in LoginHelp.
  */
-public class h0 implements Runnable {
+public class BindWechatTask implements Runnable {
     public static final String BIND_WECHAT = "https://api.example/v10mogul/bindWechat";
     private final Activity activity;
 
-    public h0(Activity activity) {
+    public BindWechatTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package com.sk.skinbox.mix.ua;
+package com.sk.skinbox.mix.user;
 
 import com.obvadex.common.contract.LoginHelp;
 import com.obvadex.common.contract.UserInfoBean;
@@ -9,15 +9,15 @@ import com.obvadex.network.exception.ApiException;
 /**
  * Reloads the signed-in user's info from the API into LoginHelp.
  */
-public class a_2 {
+public class UserInfoLoader {
     public static final String USER_INFO = "https://api.example/v10mogul/userInfo";
-    private static final a_2 INSTANCE = new a_2();
+    private static final UserInfoLoader INSTANCE = new UserInfoLoader();
 
-    public static a_2 j() {
+    public static UserInfoLoader getInstance() {
         return INSTANCE;
     }
 
-    public void g() {
+    public void reload() {
         EasyHttp.get(USER_INFO).execute(new SimpleCallBack<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean user) {

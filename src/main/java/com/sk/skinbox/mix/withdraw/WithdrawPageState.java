@@ -1,12 +1,12 @@
-package com.sk.skinbox.mix.e7;
+package com.sk.skinbox.mix.withdraw;
 
 /**
  * Remembers whether the withdraw page is started.
  */
-public class a_2 {
+public class WithdrawPageState {
     public static boolean withdrawPageStarted;
 
-    public static void a(boolean started) {
+    public static void setStarted(boolean started) {
         withdrawPageStarted = started;
     }
 }

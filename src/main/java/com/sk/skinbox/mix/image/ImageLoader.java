@@ -1,4 +1,4 @@
-package com.sk.skinbox.mix.a7;
+package com.sk.skinbox.mix.image;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -8,9 +8,9 @@ import com.bumptech.glide.Glide;
 /**
  * Image loading.
  */
-public class a_2 {
+public class ImageLoader {
     /** Loads the image at url into view. */
-    public static void a(Context context, String url, ImageView view) {
+    public static void load(Context context, String url, ImageView view) {
         Glide.with(context).load(url).into(view);
     }
 }

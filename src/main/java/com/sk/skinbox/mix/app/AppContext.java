@@ -1,4 +1,4 @@
-package com.sk.skinbox.mix.q9;
+package com.sk.skinbox.mix.app;
 
 import android.app.Application;
 import android.content.Context;
@@ -6,14 +6,14 @@ import android.content.Context;
 /**
  * Holds the application Context, set once at start.
  */
-public class c {
+public class AppContext {
     private static Application sApplication;
 
-    public static void a(Application application) {
+    public static void init(Application application) {
         sApplication = application;
     }
 
-    public static Context a() {
+    public static Context get() {
         return sApplication;
     }
 }
