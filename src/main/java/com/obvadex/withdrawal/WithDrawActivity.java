@@ -63,7 +63,6 @@ import com.sk.skinbox.mix.user.UserInfoLoader;
 import com.sk.skinbox.mix.withdraw.WithdrawPageState;
 import com.skin.pfhz.R;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -394,8 +393,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
 
                 // Exactly one tier is marked selected, matching mCurrentPosition.
                 for (int i = 0; i < withDrawList.size(); i++) {
-                    WithDrawBean.ConfigListDTO.ConfigListDTO2 configListDTO2 = withDrawList.get(i);
-                    configListDTO2.setSelect(i == mCurrentPosition);
+                    withDrawList.get(i).setSelect(i == mCurrentPosition);
                 }
 
                 mWithDrawAdapter.notifyDataSetChanged();
@@ -424,7 +422,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                 int need = need_look_videos - daily_look_videos_num;
                 if (need == 0) {
                     int finalRewardId = rewardId;
-                    WithDrawVideoNumOverDialog.a(WithDrawActivity.this, mReward, () -> {
+                    WithDrawVideoNumOverDialog.showDialog(WithDrawActivity.this, mReward, () -> {
                         EventReporter.report(AppContext.get(), "withdraw_button", "withdraw_button");
                         loadRewardVideo(44, finalRewardId);
                     });
@@ -434,7 +432,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                     if (need == 1) isShowOverDialog = true;
 
                     int finalRewardId = rewardId;
-                    WithDrawVideoNumDialog.a(WithDrawActivity.this, mReward, daily_look_videos_num, need_look_videos, () -> {
+                    WithDrawVideoNumDialog.showDialog(WithDrawActivity.this, mReward, daily_look_videos_num, need_look_videos, () -> {
                         EventReporter.report(AppContext.get(), "withdraw_video_button", "withdraw_video_button");
                         loadRewardVideo(48, finalRewardId);
                     });
@@ -455,7 +453,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                 mViewModel.requestWithDrawal();
                 mViewModel.requestWalletCurrency();
                 // 提现成功弹窗
-                WithDrawSuccessDialog.a(this, withDrawActBean.getDesc(), () -> {
+                WithDrawSuccessDialog.showDialog(this, withDrawActBean.getDesc(), () -> {
                 });
             } else {
                 mViewModel.requestWithDrawal();
@@ -469,7 +467,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                 refreshUserInfo();
                 mViewModel.requestWalletCurrency();
                 // 领取优惠券成功弹窗
-                GetCouponDialog.a(this, ccBean.getIncr(), null);
+                GetCouponDialog.showDialog(this, ccBean.getIncr(), null);
             }
         });
 
@@ -499,7 +497,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                     // the video.
                     if (isShowOverDialog) {
                         int finalRewardId = rewardId;
-                        WithDrawVideoNumOverDialog.a(WithDrawActivity.this, mReward, () -> {
+                        WithDrawVideoNumOverDialog.showDialog(WithDrawActivity.this, mReward, () -> {
                             EventReporter.report(AppContext.get(), "withdraw_button", "withdraw_button");
                             loadRewardVideo(44, finalRewardId);
                         });
@@ -528,7 +526,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
     }
 
     private void showRewardWithDrawPageDialog(double value) {
-        RewardWithDrawPageDialog.showDialog2(value + "黄金", this);
+        RewardWithDrawPageDialog.showDialog(value + "黄金", this);
     }
 
     private void initListener() {
@@ -536,7 +534,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             return;
         }
 
-        mDataBinding.withdrawNewIntegralVideoBtn.setOnClickListener(v -> loadIntergralVideo());
+        mDataBinding.withdrawNewIntegralVideoBtn.setOnClickListener(v -> loadIntegralVideo());
 
         mDataBinding.withdrawalRecordBtn.setOnClickListener(v -> {
             startActivity(new Intent(WithDrawActivity.this, WithdrawalsRecordActivity.class));
@@ -553,7 +551,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
 
                 }
             } else {
-                AccountBindingDialog.a(WithDrawActivity.this, new BindWechatTask(this));
+                AccountBindingDialog.showDialog(WithDrawActivity.this, new BindWechatTask(this));
             }
         });
 
@@ -575,7 +573,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
         });
 
         mDataBinding.withdrawalRuleBtn.setOnClickListener(v -> {
-            WithDrawRuleDialog.a(WithDrawActivity.this, true);
+            WithDrawRuleDialog.showDialog(WithDrawActivity.this, true);
         });
 
         // Selecting a tier only stores the index and reloads the config. The config observer then
@@ -586,16 +584,16 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
         });
     }
 
-    private void loadRewardVideo(int scence, int reward_id) {
+    private void loadRewardVideo(int scene, int rewardId) {
         if (mViewModel != null) {
-            mViewModel.loadRewardVideo(this, scence, reward_id);
+            mViewModel.loadRewardVideo(this, scene, rewardId);
         }
     }
 
     /**
      * The integral fallback video uses scene 46 and reward id 0.
      */
-    private void loadIntergralVideo() {
+    private void loadIntegralVideo() {
         if (mViewModel != null) {
             mViewModel.loadRewardVideo(this, 46, 0);
         }
@@ -650,24 +648,21 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
     }
 
     private void addIntegralItem() {
-        IntegralTipDto integralBean = AppConfigHelp.getInstance().getIntegralBean();
-        String downLoadTemplate = "浏览5秒并完成任务可获得奖励";
-        if (!TextUtils.isEmpty(integralBean.integralTipH5)) {
-            downLoadTemplate = integralBean.integralTipH5;
+        IntegralTipDto integralTips = AppConfigHelp.getInstance().getIntegralBean();
+        String browseTip = "浏览5秒并完成任务可获得奖励";
+        if (!TextUtils.isEmpty(integralTips.integralTipH5)) {
+            browseTip = integralTips.integralTipH5;
         }
 
-        String executeTask = "下载并安装应用获得奖励";
-        if (!TextUtils.isEmpty(integralBean.integralTipH5Download)) {
-            executeTask = integralBean.integralTipH5Download;
+        String downloadTip = "下载并安装应用获得奖励";
+        if (!TextUtils.isEmpty(integralTips.integralTipH5Download)) {
+            downloadTip = integralTips.integralTipH5Download;
         }
-        String completeFinish = "完成任务可获得奖励";
-        if (!TextUtils.isEmpty(integralBean.integralTipDialog)) {
-            completeFinish = integralBean.integralTipDialog;
+        String dialogTip = "完成任务可获得奖励";
+        if (!TextUtils.isEmpty(integralTips.integralTipDialog)) {
+            dialogTip = integralTips.integralTipDialog;
         }
 
-        NumberFormat decimalFormat = NumberFormat.getInstance();
-        decimalFormat.setMaximumFractionDigits(10);
-        decimalFormat.setGroupingUsed(false);
         for (int j = 0; j < beanList.size(); j++) {
             IntegralRealDto integralRealDto = beanList.get(j);
             // A null entry stops the whole loop, so rows after it are not added.
@@ -680,13 +675,13 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
             // Type 3 ads get the integralTipH5 text. Every other type gets the
             // integralTipH5Download text.
             if (ad.getAdType() == 3) {
-                rewardBean.setTitle(downLoadTemplate);
+                rewardBean.setTitle(browseTip);
             } else if (ad.getAdType() == 2) {
-                rewardBean.setTitle(executeTask);
+                rewardBean.setTitle(downloadTip);
             } else {
-                rewardBean.setTitle(executeTask);
+                rewardBean.setTitle(downloadTip);
             }
-            rewardBean.setDialogDescription(completeFinish);
+            rewardBean.setDialogDescription(dialogTip);
             rewardBean.setSourceId(R.drawable.dn_integral_icon_right);
             ad.setRewardBean(rewardBean);
 
@@ -703,18 +698,18 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
 
             TextView appName = item.findViewById(R.id.tv_app_name);
             appName.setText(ad.getAppName());
-            StrokeTextView appTitle = item.findViewById(R.id.tv_btn);
+            StrokeTextView btnTitle = item.findViewById(R.id.tv_btn);
             if (ad.getAdType() == 3) {
-                appTitle.setText("体验广告");
+                btnTitle.setText("体验广告");
             } else {
-                appTitle.setText("安装并体验");
+                btnTitle.setText("安装并体验");
             }
 
             // Name, logo and button are handed to bindView together with the row.
             List<View> logoTitleViewList = new ArrayList<>();
             logoTitleViewList.add(appName);
             logoTitleViewList.add(appLogo);
-            logoTitleViewList.add(appTitle);
+            logoTitleViewList.add(btnTitle);
             TextView numberTv = item.findViewById(R.id.tv_coupon_num);
             double price = integralRealDto.realPrice;
             // The price is formatted with %s, so 12.0 shows as "×12.0黄金".
@@ -733,7 +728,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                         // The lookup by position relies on llDaily holding exactly one child per
                         // beanList entry, in order. If the child is missing, the exception is
                         // caught and only logged.
-                        TextView btnTitleView = (TextView) mDataBinding.llDaily.getChildAt(position).findViewById(R.id.tv_btn);
+                        TextView btnTitleView = mDataBinding.llDaily.getChildAt(position).findViewById(R.id.tv_btn);
                         // Progress is a percentage of totalLength, e.g. 512 of 2048 gives 25. A
                         // zero totalLength gives Infinity, which casts to Integer.MAX_VALUE (NaN
                         // casts to 0), so Math.min caps the label at 100.
@@ -767,7 +762,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                     WarningLogger.w("onRewardVerify");
                     WarningLogger.w("thread:" + Thread.currentThread().getName());
                     // If building the JSON fails, an empty string is reported.
-                    String pram = "";
+                    String reportJson = "";
                     try {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("req_id", ad.getSourceRequestId());
@@ -781,14 +776,14 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                             jsonObject.put("ident", integralRealDto.ident);
                         }
 
-                        pram = jsonObject.toString();
+                        reportJson = jsonObject.toString();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
 
                     // Both onSuccess and onCompleteOk reload the integral list, so a successful
                     // report can trigger two reloads.
-                    IntegralReporter.report(pram, new SimpleCallBack<Object>() {
+                    IntegralReporter.report(reportJson, new SimpleCallBack<Object>() {
                         @Override
                         public void onError(ApiException e) {
 
@@ -807,7 +802,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                     });
                     try {
                         // The button label switches to the claim text whatever the report outcome.
-                        TextView btnTitleView = (TextView) mDataBinding.llDaily.getChildAt(position).findViewById(R.id.tv_btn);
+                        TextView btnTitleView = mDataBinding.llDaily.getChildAt(position).findViewById(R.id.tv_btn);
                         mDataBinding.llDaily.post(() -> btnTitleView.setText("\t\t领取奖励\t\t"));
                     } catch (Exception e) {
                         Logger.i("error= " + e.getMessage());
@@ -830,7 +825,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
                 public void onComplete() {
                     Logger.i("onComplete");
                     try {
-                        TextView btnTitleView = (TextView) mDataBinding.llDaily.getChildAt(position).findViewById(R.id.tv_btn);
+                        TextView btnTitleView = mDataBinding.llDaily.getChildAt(position).findViewById(R.id.tv_btn);
                         mDataBinding.llDaily.post(() -> btnTitleView.setText("\t\t安装体验\t\t"));
                     } catch (Exception e) {
                         Logger.i("error= " + e.getMessage());
@@ -895,7 +890,7 @@ public class WithDrawActivity extends MvvmBaseLiveDataActivity<ActivityWithDrawa
     private void showWithDrawRuleDialog() {
         boolean isShow = MmkvStore.getInstance().getMmkv().decodeBool("key_rule_dialog_is_show", false);
         if (!isShow) {
-            WithDrawRuleDialog.a(this, true);
+            WithDrawRuleDialog.showDialog(this, true);
             MmkvStore.getInstance().getMmkv().encode("key_rule_dialog_is_show", true);
         }
     }

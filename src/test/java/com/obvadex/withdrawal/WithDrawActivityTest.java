@@ -93,7 +93,7 @@ public class WithDrawActivityTest {
         return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_withdraw_tv);
     }
 
-    /** Binds through the page's binding dialog, as W3 walks it. */
+    /** Binds the way a user does: withdrawing opens the binding dialog, whose confirm binds. */
     private static void bind(WithDrawActivity page) {
         page.mDataBinding.withdrawalBtn.performClick();
         dialog(page, com.obvadex.withdrawal.dialog.AccountBindingDialog.class).dataBinding.tvBtn.performClick();

@@ -15,7 +15,7 @@ public class AccountBindingDialog extends TextButtonDialog<DialogAccountBindingB
         return R.layout.dialog_account_binding;
     }
 
-    public static void a(FragmentActivity activity, Runnable confirm) {
+    public static void showDialog(FragmentActivity activity, Runnable confirm) {
         show(activity, new AccountBindingDialog(), null, confirm);
     }
 }

@@ -15,7 +15,7 @@ public class GetCouponDialog extends TextButtonDialog<DialogGetCouponBinding> {
         return R.layout.dialog_get_coupon;
     }
 
-    public static void a(FragmentActivity activity, int incr, Runnable callBack) {
+    public static void showDialog(FragmentActivity activity, int incr, Runnable callBack) {
         show(activity, new GetCouponDialog(), "恭喜获得" + incr + "点券", callBack);
     }
 }

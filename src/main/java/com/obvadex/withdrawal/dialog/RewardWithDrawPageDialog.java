@@ -15,7 +15,7 @@ public class RewardWithDrawPageDialog extends TextButtonDialog<RewardWithdrawPag
         return R.layout.reward_withdraw_page_dialog;
     }
 
-    public static void showDialog2(String text, FragmentActivity activity) {
+    public static void showDialog(String text, FragmentActivity activity) {
         show(activity, new RewardWithDrawPageDialog(), text, null);
     }
 }

@@ -15,7 +15,7 @@ public class WithDrawRuleDialog extends TextButtonDialog<WithDrawRuleDialogBindi
         return R.layout.with_draw_rule_dialog;
     }
 
-    public static void a(FragmentActivity activity, boolean cancelable) {
+    public static void showDialog(FragmentActivity activity, boolean cancelable) {
         WithDrawRuleDialog dialog = new WithDrawRuleDialog();
         dialog.setCancelable(cancelable);
         show(activity, dialog, null, null);

@@ -15,7 +15,7 @@ public class WithDrawSuccessDialog extends TextButtonDialog<DialogWithdrawSucces
         return R.layout.dialog_withdraw_success;
     }
 
-    public static void a(FragmentActivity activity, String desc, Runnable callBack) {
+    public static void showDialog(FragmentActivity activity, String desc, Runnable callBack) {
         show(activity, new WithDrawSuccessDialog(), desc, callBack);
     }
 }

@@ -15,7 +15,7 @@ public class WithDrawVideoNumDialog extends TextButtonDialog<DialogWithdrawVideo
         return R.layout.dialog_withdraw_video_num;
     }
 
-    public static void a(FragmentActivity activity, double reward, int watched, int need, Runnable callBack) {
+    public static void showDialog(FragmentActivity activity, double reward, int watched, int need, Runnable callBack) {
         show(activity, new WithDrawVideoNumDialog(), "提现" + reward + "元需观看" + need + "个视频\n今日已观看 " + watched + "/" + need, callBack);
     }
 }

@@ -15,7 +15,7 @@ public class WithDrawVideoNumOverDialog extends TextButtonDialog<DialogWithdrawV
         return R.layout.dialog_withdraw_video_num_over;
     }
 
-    public static void a(FragmentActivity activity, double reward, Runnable callBack) {
+    public static void showDialog(FragmentActivity activity, double reward, Runnable callBack) {
         show(activity, new WithDrawVideoNumOverDialog(), "视频已看完，可提现" + reward + "元", callBack);
     }
 }
