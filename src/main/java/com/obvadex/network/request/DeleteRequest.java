@@ -52,14 +52,13 @@ public class DeleteRequest extends BaseRequest<DeleteRequest> {
 
         builder.addParam(params);
         // A null, empty or blank body is skipped. Params are always added.
-        boolean isEmpty = bodyContent != null ? StringChecks.isBlank(bodyContent) : true;
-        if (!isEmpty) {
+        if (!StringChecks.isBlank(bodyContent)) {
             builder.addBody(bodyContent);
         }
         InfinitiesRequest request = builder.build();
         // Stored before dispatch so cancel() can reach the in-flight request.
         setHttpRequest(request);
-        request.setShouldCache(cacheMode);
+        request.setCacheMode(cacheMode);
 
         //重新构建 callback;
         if (callBack != null) {
@@ -72,14 +71,9 @@ public class DeleteRequest extends BaseRequest<DeleteRequest> {
             // If the listener cannot be built, the callback gets an ApiException with code 400.
             // The request still runs, with no listener.
             try {
-                Object mContext = RequestResponseListener.mContext;
-
-                boolean isShowToast = this.isShowToast;
                 Type type = proxy.getType();
                 Objects.requireNonNull(type);
-                RequestResponseListener listener = new RequestResponseListener<T>(isShowToast
-                        , callBack, type);
-                request.setCallBack(listener);
+                request.setCallBack(new RequestResponseListener<T>(isShowToast, callBack, type));
             } catch (Exception e) {
                 callBack.onError(new ApiException(e, 400));
             }

@@ -50,7 +50,7 @@ public class GetRequest extends BaseRequest<GetRequest> {
         InfinitiesRequest request = builder.build();
         // Kept so cancel() can stop this request later.
         setHttpRequest(request);
-        request.setShouldCache(cacheMode);
+        request.setCacheMode(cacheMode);
 
         //重新构建 callback;
         if (callBack != null) {
@@ -62,14 +62,9 @@ public class GetRequest extends BaseRequest<GetRequest> {
             // Errors while wiring the listener reach the callback as ApiException 400. The request
             // is dispatched anyway.
             try {
-                Object mContext = RequestResponseListener.mContext;
-
-                boolean isShowToast = this.isShowToast;
                 Type type = proxy.getType();
                 Objects.requireNonNull(type);
-                RequestResponseListener listener = new RequestResponseListener<T>(isShowToast
-                        , callBack, type);
-                request.setCallBack(listener);
+                request.setCallBack(new RequestResponseListener<T>(isShowToast, callBack, type));
             } catch (Exception e) {
                 callBack.onError(new ApiException(e, 400));
             }

@@ -63,7 +63,7 @@ public final class PostRequest extends BaseRequest<PostRequest> {
         InfinitiesRequest request = builder.build();
         // Saved so cancel() can stop the dispatched request.
         setHttpRequest(request);
-        request.setShouldCache(cacheMode);
+        request.setCacheMode(cacheMode);
 
         //重新构建 callback;
         if (callBack != null) {
@@ -76,14 +76,9 @@ public final class PostRequest extends BaseRequest<PostRequest> {
             // A failure here reports ApiException 400 to the callback, yet the request is still
             // executed.
             try {
-                Object mContext = RequestResponseListener.mContext;
-
-                boolean isShowToast = this.isShowToast;
                 Type type = proxy.getType();
                 Objects.requireNonNull(type);
-                RequestResponseListener listener = new RequestResponseListener<T>(isShowToast
-                        , callBack, type);
-                request.setCallBack(listener);
+                request.setCallBack(new RequestResponseListener<T>(isShowToast, callBack, type));
             } catch (Exception e) {
                 callBack.onError(new ApiException(e, 400));
             }

@@ -56,7 +56,7 @@ public final class PutRequest extends BaseRequest<PutRequest> {
         InfinitiesRequest request = builder.build();
         // Kept so cancel() can reach the running request.
         setHttpRequest(request);
-        request.setShouldCache(cacheMode);
+        request.setCacheMode(cacheMode);
 
         // 重新构建 callback;
         if (callBack != null) {
@@ -68,14 +68,9 @@ public final class PutRequest extends BaseRequest<PutRequest> {
             // On failure the callback receives ApiException 400. Execution continues without a
             // listener.
             try {
-                Object mContext = RequestResponseListener.mContext;
-
-                boolean isShowToast = this.isShowToast;
                 Type type = proxy.getType();
                 Objects.requireNonNull(type);
-                RequestResponseListener listener = new RequestResponseListener<T>(isShowToast
-                        , callBack, type);
-                request.setCallBack(listener);
+                request.setCallBack(new RequestResponseListener<T>(isShowToast, callBack, type));
             } catch (Exception e) {
                 callBack.onError(new ApiException(e, 400));
             }

@@ -30,7 +30,7 @@ public class InfinitiesRequest extends InfinitiesBaseRequest<String> {
         body = builder.body;
     }
 
-    public void setShouldCache(CacheMode cacheMode) {
+    public void setCacheMode(CacheMode cacheMode) {
         this.cacheMode = cacheMode;
     }
 

@@ -33,9 +33,9 @@ public final class OkHttpStack implements HttpStack {
     public static final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
     public static OkHttpClient client = null;
 
-    public OkHttpStack(int readTimeoutTmp, int connectionTimeoutTmp) {
-        readTimeout = readTimeoutTmp;
-        connectTimeout = connectionTimeoutTmp;
+    public OkHttpStack(int readTimeoutMs, int connectTimeoutMs) {
+        readTimeout = readTimeoutMs;
+        connectTimeout = connectTimeoutMs;
     }
 
     public int readTimeout = 0;
@@ -121,9 +121,9 @@ public final class OkHttpStack implements HttpStack {
         Request builtRequest = builder.build();
         Call call = client.newCall(builtRequest);
         // The timing covers only execute(), up to the response headers, not the body download.
-        long l = System.currentTimeMillis();
-        Response execute = call.execute();
-        ResponseBody body = execute.body();
+        long startMs = System.currentTimeMillis();
+        Response response = call.execute();
+        ResponseBody body = response.body();
 
         // The stream goes back unread and open. The receiver of NetworkResponse has to consume and
         // close it to free the connection.
@@ -132,30 +132,28 @@ public final class OkHttpStack implements HttpStack {
         // the cast.
         int contentLength = (int) body.contentLength();
 
-        int code = execute.code();
+        int code = response.code();
 
-        long l2 = System.currentTimeMillis();
+        long endMs = System.currentTimeMillis();
         request.addMarker(" <--response code : "
                 + code
                 + "  server response duration : "
-                + (l2 - l));
+                + (endMs - startMs));
 
-        request.addMarker(" protocol: " + execute.protocol().toString());
+        request.addMarker(" protocol: " + response.protocol().toString());
 
         // Logs the headers as actually sent, including the defaults and the stored cookie.
-        Headers headers1 = builtRequest.headers();
-        if (headers1 != null) {
-            for (int i = 0; i < headers1.size(); i++) {
-                String format = String.format("%s : %s"
-                        , headers1.name(i), headers1.value(i));
-                request.addMarker(format);
+        Headers sentHeaders = builtRequest.headers();
+        if (sentHeaders != null) {
+            for (int i = 0; i < sentHeaders.size(); i++) {
+                request.addMarker(String.format("%s : %s", sentHeaders.name(i), sentHeaders.value(i)));
             }
         }
 
-        Headers responseHeaders = execute.headers();
+        Headers responseHeaders = response.headers();
 
         ArrayList<Header> entryList = new ArrayList<Header>(responseHeaders.size());
-        StringBuilder stringBuilder = null;
+        StringBuilder cookieBuilder = null;
 
         for (int i = 0; i < responseHeaders.size(); i++) {
             String name = responseHeaders.name(i);
@@ -164,22 +162,22 @@ public final class OkHttpStack implements HttpStack {
             entryList.add(header);
             // 这里只处理保存 cookie 的 name=value 部分。
             if (name != null && name.equalsIgnoreCase("Set-Cookie") && value != null) {
-                if (stringBuilder == null) {
-                    stringBuilder = new StringBuilder();
+                if (cookieBuilder == null) {
+                    cookieBuilder = new StringBuilder();
                 }
                 // Example: "a=1; Path=/" becomes "a=1;". Two cookies build "a=1;b=2;".
                 int end = value.indexOf(';');
-                String substring = end >= 0 ? value.substring(0, end) : value;
+                String cookiePair = end >= 0 ? value.substring(0, end) : value;
 
-                stringBuilder.append(substring);
-                stringBuilder.append(";");
+                cookieBuilder.append(cookiePair);
+                cookieBuilder.append(";");
             }
         }
 
         // This replaces the host's whole stored cookie, which every later request to it sends. A
         // response with no Set-Cookie keeps the previous value.
-        if (stringBuilder != null && !TextUtils.isEmpty(stringBuilder.toString())) {
-            RequestDefaults.cookies.put(host, stringBuilder.toString());
+        if (cookieBuilder != null && !TextUtils.isEmpty(cookieBuilder.toString())) {
+            RequestDefaults.cookies.put(host, cookieBuilder.toString());
         }
 
         return new NetworkResponse(code, entryList, contentLength,
@@ -197,11 +195,8 @@ public final class OkHttpStack implements HttpStack {
 
         if (body == null) {
             // okhttp 不接收 null 值，为 null 时传空数组。
-            byte[] bytes = new byte[0];
-            return RequestBody.create(mediaType, bytes);
+            return RequestBody.create(mediaType, new byte[0]);
         }
-        RequestBody requestBody = RequestBody.create(mediaType, body);
-
-        return requestBody;
+        return RequestBody.create(mediaType, body);
     }
 }

@@ -26,11 +26,10 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
     }
 
     // Grows the buffer to twice the required size and hands the old one back to the pool.
-    public final void ensureCapacity(int minCapacity) {
+    public final void ensureCapacity(int extraBytes) {
         int oldCapacity = buf.length;
-        // minCapacity is the number of bytes to add, not a total. Example: count 200, buffer 256,
-        // write 100 gives required 300, so a new buffer of 600.
-        int requiredCapacity = count + minCapacity;
+        // Example: count 200, buffer 256, write 100 gives required 300, so a new buffer of 600.
+        int requiredCapacity = count + extraBytes;
 
         if (requiredCapacity <= oldCapacity) {
             return;
