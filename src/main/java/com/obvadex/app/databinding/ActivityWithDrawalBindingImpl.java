@@ -233,18 +233,18 @@ public class ActivityWithDrawalBindingImpl extends ActivityWithDrawalBinding {
     java.lang.String uid = mUid;
     java.lang.String userIdExpress = null;
     java.lang.String userNameExpress = null;
-    boolean userHeadImageNull = false;
+    boolean userHasHeadImage = false;
     java.lang.Object userHeadImgUserLogoIvImgOld = null;
     boolean userLogin = false;
 
     if ((dirtyFlags & 0x1fL) != 0) {
 
 
-      // 0x15 covers user, field 61 and rebind all. The flag holds "has a head image" (null: false).
+      // 0x15 covers user, field 61 and rebind all. A null user has no head image.
       if ((dirtyFlags & 0x15L) != 0) {
-            userHeadImageNull = user != null ? !user.isHeadImageNull() : false;
+            userHasHeadImage = user != null ? !user.isHeadImageNull() : false;
         if((dirtyFlags & 0x15L) != 0) {
-          if(userHeadImageNull) {
+          if(userHasHeadImage) {
                 // 0x100 gates the headImg read below, so headImg is read only when the expression
                 // will use it.
                 dirtyFlags |= 0x100L;
@@ -299,7 +299,7 @@ public class ActivityWithDrawalBindingImpl extends ActivityWithDrawalBinding {
     if ((dirtyFlags & 0x15L) != 0) {
 
           // !user.headImageNull ? user.headImg : @drawable/user_logo
-          userHeadImgUserLogoIvImg = userHeadImageNull ? userHeadImgUserLogoIvImgOld : getDrawableFromResource(ivUserLogo, R.drawable.user_logo);
+          userHeadImgUserLogoIvImg = userHasHeadImage ? userHeadImgUserLogoIvImgOld : getDrawableFromResource(ivUserLogo, R.drawable.user_logo);
     }
     if ((dirtyFlags &  0x15L) != 0) {
 

@@ -47,9 +47,9 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
     @Override
     public void initView() {
         myRunnable = new MyRunnable();
-        // After 3000 ms MyRunnable makes ivClose visible, unless disMissDialog has removed it
+        // After CLOSE_BTN_DELAY ms MyRunnable makes ivClose visible, unless disMissDialog has removed it
         // first.
-        dataBinding.ivBtn.postDelayed(myRunnable, 3000);
+        dataBinding.ivBtn.postDelayed(myRunnable, CLOSE_BTN_DELAY);
         dataBinding.ivBtn.setOnClickListener(v -> {
             //上报兑换
             EventReporter.report(this.getActivity(), Events.SKIN_EXCHANGE);

@@ -21,7 +21,6 @@ import com.obvadex.network.EasyHttp;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.callback.SimpleCallBack;
 import com.obvadex.network.exception.ApiException;
-import com.obvadex.network.request.PostRequest;
 import com.obvadex.web.ui.WebViewObjActivity;
 import com.obvadex.withdrawal.WithDrawActivity;
 import com.sk.skinbox.mix.analytics.EventReporter;
@@ -74,8 +73,7 @@ public class MallSkinExchangeActiveFailure extends BaseAdDialog<CommonExchangeSk
     public void getReward() {
         // Posts without cache. On success the server flag picks a toast or a video request, and
         // the dialog closes either way. On error the HTTP layer toasts the message.
-        PostRequest request = EasyHttp.post(GET_REWARD);
-        request.cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<GetRewardBean>() {
+        EasyHttp.post(GET_REWARD).cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<GetRewardBean>() {
             @Override
             public void onSuccess(GetRewardBean getRewardBean) {
                 if (!getRewardBean.isIsSeeVideo()) {
@@ -132,17 +130,17 @@ public class MallSkinExchangeActiveFailure extends BaseAdDialog<CommonExchangeSk
                     randNum = rand.nextInt(lineUpMaxNum - lineUpMinNum + 1) + lineUpMinNum;
                 }
                 String content = "当前兑换皮肤的玩家太多啦，您前面还有" + randNum + "人排队。通过足够的 原石可免排队直接兑换！";
-                int i = content.indexOf("人");
+                int personIndex = content.indexOf("人");
                 SpannableString spannableString = new SpannableString(content);
                 ForegroundColorSpan span1 = new ForegroundColorSpan(0xFF674748);
                 // The fixed prefix before the number is exactly 18 characters, and that 18 must
-                // track any change to the prefix. i is the first 人, just after the number, so
-                // randNum 5 gives span2 [18, 20).
+                // track any change to the prefix. personIndex is the first 人, just after the
+                // number, so randNum 5 gives span2 [18, 20).
                 spannableString.setSpan(span1, 0, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan span2 = new ForegroundColorSpan(0xFFB63E16);
-                spannableString.setSpan(span2, 18, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(span2, 18, personIndex + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ForegroundColorSpan span3 = new ForegroundColorSpan(0xFF674748);
-                spannableString.setSpan(span3, i + 1, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(span3, personIndex + 1, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 dataBinding.tvContent2.setText(spannableString);
             }
             dataBinding.tvBtn.setText("提升 原石");

@@ -14,7 +14,6 @@ import com.obvadex.network.EasyHttp;
 import com.obvadex.network.cache.model.CacheMode;
 import com.obvadex.network.callback.SimpleCallBack;
 import com.obvadex.network.exception.ApiException;
-import com.obvadex.network.request.PostRequest;
 import com.sk.skinbox.mix.analytics.EventReporter;
 import com.sk.skinbox.mix.analytics.Events;
 import com.sk.skinbox.mix.store.MmkvStore;
@@ -55,8 +54,7 @@ public class MallSkinExchangeFailure extends BaseAdDialog<CommonExchangeSkinFail
      * request, then the dialog closes; on error the HTTP layer toasts the message.
      */
     public void getReward() {
-        PostRequest request = EasyHttp.post(GET_REWARD);
-        request.cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<GetRewardBean>() {
+        EasyHttp.post(GET_REWARD).cacheMode(CacheMode.NO_CACHE).execute(new SimpleCallBack<GetRewardBean>() {
             @Override
             public void onSuccess(GetRewardBean getRewardBean) {
                 if (!getRewardBean.isIsSeeVideo()) {
