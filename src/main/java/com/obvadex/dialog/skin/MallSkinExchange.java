@@ -47,8 +47,8 @@ public class MallSkinExchange extends BaseAdDialog<CommonExchangeSkinDialogBindi
     @Override
     public void initView() {
         myRunnable = new MyRunnable();
-        // After CLOSE_BTN_DELAY ms MyRunnable makes ivClose visible, unless disMissDialog has removed it
-        // first.
+        // After CLOSE_BTN_DELAY ms MyRunnable makes ivClose visible, unless disMissDialog has
+        // removed it first.
         dataBinding.ivBtn.postDelayed(myRunnable, CLOSE_BTN_DELAY);
         dataBinding.ivBtn.setOnClickListener(v -> {
             //上报兑换

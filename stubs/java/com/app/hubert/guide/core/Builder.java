@@ -47,7 +47,10 @@ public class Builder {
         return this;
     }
 
-    /** Shows the page unless its label was shown count times already; the controller's remove() takes it down. */
+    /**
+     * Shows the page unless its label was shown count times already; the controller's remove()
+     * takes it down.
+     */
     public Controller show() {
         Controller controller = new Controller(activity, page, listener);
         SharedPreferences prefs = activity.getSharedPreferences("NewbieGuide", Context.MODE_PRIVATE);
